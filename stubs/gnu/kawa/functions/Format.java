@@ -3,6 +3,13 @@ package gnu.kawa.functions;
 
 /** Formats text the Scheme way; only the ~A (display) and ~% (newline) directives are used. */
 public class Format {
+  /** The format is the first of the arguments. */
+  public static String formatToString(int flags, Object... formatAndArgs) {
+    Object[] args = new Object[formatAndArgs.length - 1];
+    System.arraycopy(formatAndArgs, 1, args, 0, args.length);
+    return formatToString(flags, formatAndArgs[0].toString(), args);
+  }
+
   public static String formatToString(int flags, String format, Object... args) {
     StringBuilder out = new StringBuilder();
     int next = 0;
