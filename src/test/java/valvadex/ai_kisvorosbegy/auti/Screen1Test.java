@@ -19,6 +19,7 @@ import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -91,5 +92,6 @@ public class Screen1Test {
     Screen1 screen = (Screen1) launch();
     for (Button button : buttons(screen)) assertTrue(button.getView().isShown());
     assertEquals(null, dialog());
+    assertEquals("Cannot read the file hszin", ShadowToast.getTextOfLatestToast());
   }
 }
