@@ -39,6 +39,11 @@ public class Screen1Test {
     for (int i = 0; i < buttons.length; i++) {
       assertEquals(texts[i], buttons[i].Text());
       assertTrue(buttons[i].getView().isShown());
+      int[] at = new int[2];
+      buttons[i].getView().getLocationInWindow(at);
+      int height = buttons[i].getView().getHeight();
+      assertTrue(texts[i] + " has no height", height > 0);
+      assertTrue(texts[i] + " lies outside the window", at[1] + height <= activity.getWindow().getDecorView().getHeight());
       assertEquals(Color.RED, buttons[i].BackgroundColor());
     }
     assertEquals(Color.GREEN, screen.BackgroundColor());

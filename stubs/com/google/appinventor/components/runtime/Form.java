@@ -112,8 +112,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   @Override
   public void $layout(AndroidViewComponent component) {
+    // A fill-parent height takes the height that the other components leave.
+    boolean fill = component.height == -2;
     component.getView().setLayoutParams(new LinearLayout.LayoutParams(
-        component.pixels(component.width, true), component.pixels(component.height, false)));
+        component.pixels(component.width, true), fill ? 0 : component.pixels(component.height, false), fill ? 1 : 0));
   }
 
   public void AppName(String appName) {
