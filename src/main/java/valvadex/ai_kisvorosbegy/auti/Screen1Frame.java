@@ -79,7 +79,7 @@ public class Screen1Frame extends ModuleBody
     case 11: 
       context.value1 = value1;context.proc = proc;context.pc = 1;return 0;
     case 12: 
-      if (!(value1 instanceof Screen1)) return -786431;
+      if (!(value1 instanceof Throwable)) return -786431;
       context.value1 = value1;
       context.proc = proc;context.pc = 1;return 0;
       
@@ -228,13 +228,13 @@ public class Screen1Frame extends ModuleBody
       context.value4 = value4;
       context.proc = proc;context.pc = 4;return 0;
     case 13: 
-      if (!(value1 instanceof Screen1)) return -786431;
+      if (!(value1 instanceof Component)) return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component)) return -786430;
+      if (!(value2 instanceof String)) return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String)) return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String)) return -786428;
+      if (!(value4 instanceof Object[])) return -786428;
       context.value4 = value4;
       context.proc = proc;context.pc = 4;return 0;
     }

@@ -109,10 +109,9 @@ public class szin$frame extends ModuleBody {
                 context.proc = proc;
                 context.pc = 1;
                 return 0;
-            // Selector 12 accepts only a form instance here, although apply1 passes the value on
-            // without a cast.
+            // Selector 12 takes the exception to process; apply1 passes it on without a cast.
             case 12:
-                if (!(value1 instanceof szin))
+                if (!(value1 instanceof Throwable))
                     return -786431;
                 context.value1 = value1;
                 context.proc = proc;
@@ -190,9 +189,7 @@ public class szin$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                // The casts line up with match4 only in part: match4 requires value1 to be a form
-                // instance and value4 to be a String, while this cast expects a Component, a
-                // String, a String and an Object array.
+                // The casts line up with match4: a Component, a String, a String and an Object array.
                 boolean handled = this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4);
                 return handled ? Boolean.TRUE : Boolean.FALSE;
         }
@@ -218,16 +215,16 @@ public class szin$frame extends ModuleBody {
                 // Each failed argument returns a code one greater than the previous: -786431 for
                 // the first argument, then -786430, -786429 and -786428 for the second, third and
                 // fourth.
-                if (!(value1 instanceof szin))
+                if (!(value1 instanceof Component))
                     return -786431;
                 context.value1 = value1;
-                if (!(value2 instanceof Component))
+                if (!(value2 instanceof String))
                     return -786430;
                 context.value2 = value2;
                 if (!(value3 instanceof String))
                     return -786429;
                 context.value3 = value3;
-                if (!(value4 instanceof String))
+                if (!(value4 instanceof Object[]))
                     return -786428;
                 context.value4 = value4;
                 context.proc = proc;

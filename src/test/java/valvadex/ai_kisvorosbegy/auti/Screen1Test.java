@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.graphics.Color;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -63,10 +64,14 @@ public class Screen1Test {
   }
 
   @Test
-  public void frameRefusesWrongTypesAndArgumentCounts() throws Throwable {
+  public void frameRunsEventsAndExceptionsAndRefusesWrongTypesAndArgumentCounts() throws Throwable {
     Screen1 screen = (Screen1) launch();
     SimpleSymbol button = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
     assertTrue(screen.lookup$Mnin$Mnform$Mnenvironment.apply1(button) == screen.Button9);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button9, "Button9", "Click", new Object[0]));
+    assertEquals(PACKAGE + ".en", nextStarted(screen).getComponent().getClassName());
+    screen.process$Mnexception.apply1(new YailRuntimeError("hiba", "Runtime Error"));
+    assertEquals("End Application", dialog().getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     try {
       screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button9");
       fail("a text is no symbol");
