@@ -32,7 +32,7 @@ public class tetszik$frame extends ModuleBody {
                 this.$main.processException(arg);
                 return Values.empty;
             case 26:
-                return tetszik.selectedItemText(arg);
+                return tetszik.appendListItem(arg);
             case 27:
                 return this.$main.Notifier1$AfterChoosing(arg);
             case 28:

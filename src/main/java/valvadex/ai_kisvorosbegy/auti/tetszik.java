@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -56,7 +55,7 @@ public class tetszik extends Form implements Runnable {
   static ModuleMethod button1CompiledThunk = null;
   static ModuleMethod listView1ReplThunk = null;
   static ModuleMethod listView1CompiledThunk = null;
-  static ModuleMethod selectedItemThunk = null;
+  static ModuleMethod appendListItemThunk = null;
   public static tetszik tetszik;
   static final SimpleSymbol SYM_ANY;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
@@ -538,57 +537,48 @@ public class tetszik extends Form implements Runnable {
     Object matched;
     runtime.setThisForm();
     Object prompt = "";
-    Object equalProc = runtime.yail$Mnequal$Qu;
     LList args = LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "tetszik");
-    matched = runtime.callYailPrimitive(equalProc, args, EQUAL_TETSZIK_POS, "=");
+    matched = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, EQUAL_TETSZIK_POS, "=");
     if (matched != Boolean.FALSE) {
       prompt = "mi az, ami tetszik neked?";
     } else {
-      equalProc = runtime.yail$Mnequal$Qu;
       args = LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "en");
-      matched = runtime.callYailPrimitive(equalProc, args, EQUAL_EN_POS, "=");
+      matched = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, EQUAL_EN_POS, "=");
       if (matched != Boolean.FALSE) {
         prompt = "milyen külső ismertetőjeled van?";
       } else {
-        equalProc = runtime.yail$Mnequal$Qu;
         args = LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "nemjo");
-        matched = runtime.callYailPrimitive(equalProc, args, EQUAL_NEMJO_POS, "=");
+        matched = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, EQUAL_NEMJO_POS, "=");
         if (matched != Boolean.FALSE) {
           prompt = "mi az, ami nem megy neked?";
         } else {
-          equalProc = runtime.yail$Mnequal$Qu;
           args = LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "fontos");
-          matched = runtime.callYailPrimitive(equalProc, args, EQUAL_FONTOS_POS, "=");
+          matched = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, EQUAL_FONTOS_POS, "=");
           if (matched != Boolean.FALSE) {
             prompt = "mi az, ami fontos neked?";
           } else {
-            equalProc = runtime.yail$Mnequal$Qu;
             args = LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "segit");
-            matched = runtime.callYailPrimitive(equalProc, args, EQUAL_SEGIT_POS, "=");
+            matched = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, EQUAL_SEGIT_POS, "=");
             if (matched != Boolean.FALSE) {
               prompt = "mi az, ami segít neked, ha baj van?";
             } else {
-              equalProc = runtime.yail$Mnequal$Qu;
               args = LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "kommunikal");
-              matched = runtime.callYailPrimitive(equalProc, args, EQUAL_KOMMUNIKAL_POS, "=");
+              matched = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, EQUAL_KOMMUNIKAL_POS, "=");
               if (matched != Boolean.FALSE) {
                 prompt = "hogyan kommunikálsz?";
               } else {
-                equalProc = runtime.yail$Mnequal$Qu;
                 args = LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "tobbiek");
-                matched = runtime.callYailPrimitive(equalProc, args, EQUAL_TOBBIEK_POS, "=");
+                matched = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, EQUAL_TOBBIEK_POS, "=");
                 if (matched != Boolean.FALSE) {
                   prompt = "mit gondolnak rólad a többiek?";
                 } else {
-                  equalProc = runtime.yail$Mnequal$Qu;
                   args = LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "nemtetszik");
-                  matched = runtime.callYailPrimitive(equalProc, args, EQUAL_NEMTETSZIK_POS, "=");
+                  matched = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, EQUAL_NEMTETSZIK_POS, "=");
                   if (matched != Boolean.FALSE) {
                     prompt = "mi az, ami NEM tetszik neked?";
                   } else {
-                    equalProc = runtime.yail$Mnequal$Qu;
                     args = LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "eros");
-                    matched = runtime.callYailPrimitive(equalProc, args, EQUAL_EROS_POS, "=");
+                    matched = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, EQUAL_EROS_POS, "=");
                     if (matched != Boolean.FALSE) {
                       prompt = "mi az erősségeded?";
                     } 
@@ -600,19 +590,16 @@ public class tetszik extends Form implements Runnable {
         } 
       } 
     } 
-    SimpleSymbol component = SYM_NOTIFIER1;
-    SimpleSymbol method = SYM_SHOW_TEXT_DIALOG;
-    Object message = prompt;
     // A Package value here is the runtime's marker for an unbound variable. It turns into a
     // runtime error instead of being shown.
-    if (message instanceof Package)
-      message = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
+    if (prompt instanceof Package)
+      prompt = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
               runtime.getDisplayRepresentation(SYM_DOLLAR_NAME), 
               " is not bound in the current context" }), "Unbound Variable"); 
     // The arguments are message, title and cancelable. TRUE adds a Cancel button, and its result
     // is handled in AfterTextInput.
-    LList dialogArgs = LList.list3(message, "", Boolean.TRUE);
-    return runtime.callComponentMethod(component, method, dialogArgs, SHOW_TEXT_DIALOG_POS);
+    LList dialogArgs = LList.list3(prompt, "", Boolean.TRUE);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_TEXT_DIALOG, dialogArgs, SHOW_TEXT_DIALOG_POS);
   }
   
   static Object setListView1ReplProperties() throws Throwable {
@@ -635,12 +622,10 @@ public class tetszik extends Form implements Runnable {
    */
   public Object ListView1$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = SYM_NOTIFIER1;
-    SimpleSymbol method = SYM_SHOW_CHOOSE_DIALOG;
     Pair args = LList.list1("törlöd?");
     // Appends the remaining dialog arguments after the message
     LList.chain4(args, "", "igen", "nem", Boolean.FALSE);
-    return runtime.callComponentMethod(component, method, args, SHOW_CHOOSE_DIALOG_POS);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, args, SHOW_CHOOSE_DIALOG_POS);
   }
   
   /**
@@ -651,19 +636,17 @@ public class tetszik extends Form implements Runnable {
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     Object result;
-    Object equalProc = runtime.yail$Mnequal$Qu;
     LList equalArgs = LList.list2(choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
               runtime.getDisplayRepresentation(SYM_DOLLAR_CHOICE), 
               " is not bound in the current context" }), "Unbound Variable")
         : choice, "igen");
-    Object matched = runtime.callYailPrimitive(equalProc, equalArgs, EQUAL_IGEN_POS, "=");
+    Object matched = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, equalArgs, EQUAL_IGEN_POS, "=");
     if (matched != Boolean.FALSE) {
-      Object removeProc = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
       // SelectionIndex is 1-based. With no selection it is 0, and the removal raises a runtime
       // error.
       LList removeArgs = LList.list2(runtime.getProperty$1(SYM_LISTVIEW1, SYM_ELEMENTS), runtime.getProperty$1(SYM_LISTVIEW1, SYM_SELECTION_INDEX));
-      runtime.callYailPrimitive(removeProc, removeArgs, REMOVE_LIST_ITEM_POS, "remove list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, removeArgs, REMOVE_LIST_ITEM_POS, "remove list item");
       LList deleteArgs = LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
       // The file is deleted and written again item by item, because appending cannot remove one
       // line.
@@ -673,7 +656,7 @@ public class tetszik extends Form implements Runnable {
       Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, lengthArgs, LIST_LENGTH_POS, "length of list");
       // Appends items 1 to length, in order, so the file keeps the list order. With an empty list
       // the range is empty and nothing is written.
-      runtime.yailForRange(selectedItemThunk, NUM_ONE, length, NUM_ONE);
+      runtime.yailForRange(appendListItemThunk, NUM_ONE, length, NUM_ONE);
       LList readArgs = LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
       // Reading the file back fires File1$GotText, which refreshes the ListView from what is now
       // on disk.
@@ -688,22 +671,18 @@ public class tetszik extends Form implements Runnable {
    * Body of the for-range loop. It appends list item $number, followed by ",", to File1. Example:
    * items a, b give the file text "a,b,".
    */
-  static Object selectedItemText(Object $number) throws Throwable {
-    SimpleSymbol component = SYM_FILE1;
-    SimpleSymbol method = SYM_APPEND_TO_FILE;
-    ModuleMethod joinProc = strings.string$Mnappend;
-    Object getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
+  static Object appendListItem(Object $number) throws Throwable {
     // The list index is 1-based, as in yailForRange from 1.
     LList itemArgs = LList.list2(runtime.getProperty$1(SYM_LISTVIEW1, SYM_ELEMENTS), $number instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
               runtime.getDisplayRepresentation(SYM_DOLLAR_NUMBER), 
               " is not bound in the current context" }), "Unbound Variable")
         : $number);
-    Object item = runtime.callYailPrimitive(getItemProc, itemArgs, SELECT_LIST_ITEM_POS, "select list item");
+    Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, itemArgs, SELECT_LIST_ITEM_POS, "select list item");
     LList joinArgs = LList.list2(item, ",");
-    Object joined = runtime.callYailPrimitive(joinProc, joinArgs, JOIN_SELECTED_POS, "join");
+    Object joined = runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, JOIN_SELECTED_POS, "join");
     LList appendArgs = LList.list2(joined, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
-    return runtime.callComponentMethod(component, method, appendArgs, APPEND_TO_FILE_SELECTED_POS);
+    return runtime.callComponentMethod(SYM_FILE1, SYM_APPEND_TO_FILE, appendArgs, APPEND_TO_FILE_SELECTED_POS);
   }
   
   /**
@@ -714,18 +693,14 @@ public class tetszik extends Form implements Runnable {
     Object result;
     Object response = runtime.sanitizeComponentData($response);
     runtime.setThisForm();
-    Object notEqualProc = runtime.yail$Mnnot$Mnequal$Qu;
     if (response instanceof Package)
       response = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
               runtime.getDisplayRepresentation(SYM_DOLLAR_RESPONSE), 
               " is not bound in the current context" }), "Unbound Variable"); 
     // The text "Cancel" is treated as a cancel, so typing that exact word also writes nothing.
     LList compareArgs = LList.list2(response, "Cancel");
-    Object notCancelled = runtime.callYailPrimitive(notEqualProc, compareArgs, NOT_EQUAL_CANCEL_POS, "=");
+    Object notCancelled = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, compareArgs, NOT_EQUAL_CANCEL_POS, "=");
     if (notCancelled != Boolean.FALSE) {
-      SimpleSymbol component = SYM_FILE1;
-      SimpleSymbol method = SYM_APPEND_TO_FILE;
-      ModuleMethod joinProc = strings.string$Mnappend;
       if (response instanceof Package)
         response = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
                 runtime.getDisplayRepresentation(SYM_DOLLAR_RESPONSE), 
@@ -733,9 +708,9 @@ public class tetszik extends Form implements Runnable {
       // The comma is the separator for ElementsFromString. Example: answers "x" then "y" store
       // "x,y,".
       LList joinArgs = LList.list2(response, ",");
-      Object joined = runtime.callYailPrimitive(joinProc, joinArgs, JOIN_AFTER_TEXT_INPUT_POS, "join");
+      Object joined = runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, JOIN_AFTER_TEXT_INPUT_POS, "join");
       LList appendArgs = LList.list2(joined, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
-      runtime.callComponentMethod(component, method, appendArgs, APPEND_TO_FILE_AFTER_TEXT_INPUT_POS);
+      runtime.callComponentMethod(SYM_FILE1, SYM_APPEND_TO_FILE, appendArgs, APPEND_TO_FILE_AFTER_TEXT_INPUT_POS);
       LList readArgs = LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
       result = runtime.callComponentMethod(SYM_FILE1, SYM_READ_FROM, readArgs, READ_FROM_AFTER_TEXT_INPUT_POS);
     } else {
@@ -753,12 +728,11 @@ public class tetszik extends Form implements Runnable {
     Object emptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     // The list is cleared first, so the view shows only what is in the file.
     runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_ELEMENTS, emptyList, SYM_LIST);
-    Object elements = text;
-    if (elements instanceof Package)
-      elements = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
+    if (text instanceof Package)
+      text = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
               runtime.getDisplayRepresentation(SYM_DOLLAR_TEXT), 
               " is not bound in the current context" }), "Unbound Variable"); 
-    return runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_ELEMENTS_FROM_STRING, elements, SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_ELEMENTS_FROM_STRING, text, SYM_TEXT);
   }
   
   public Object File2$GotText(Object $text) throws Throwable {
@@ -793,8 +767,7 @@ public class tetszik extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default when the environment is missing or the name is unbound
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -898,11 +871,10 @@ public class tetszik extends Form implements Runnable {
       // loop looks up the container "tetszik" here, and without this binding the lookup would
       // return FALSE.
       addToFormEnvironment(SYM_TETSZIK, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // The events list was built by consing, so it is newest first. Registration order does not
       // matter here, so the list is not reversed.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException classCastException) {
@@ -1028,8 +1000,6 @@ public class tetszik extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1050,7 +1020,7 @@ public class tetszik extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
     // The names were consed newest first, so they are reversed to keep argument order.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -1086,9 +1056,8 @@ public class tetszik extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6010077868701495351.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6010077868701495351.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.tetszik$BackPressed = new ModuleMethod(frame, 18, SYM_TETSZIK_BACK_PRESSED, 0);
@@ -1099,7 +1068,7 @@ public class tetszik extends Form implements Runnable {
     listView1ReplThunk = new ModuleMethod(frame, 23, null, 0);
     listView1CompiledThunk = new ModuleMethod(frame, 24, null, 0);
     this.ListView1$AfterPicking = new ModuleMethod(frame, 25, SYM_LISTVIEW1_AFTER_PICKING, 0);
-    selectedItemThunk = new ModuleMethod(frame, 26, null, 4097);
+    appendListItemThunk = new ModuleMethod(frame, 26, null, 4097);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 27, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
     this.Notifier1$AfterTextInput = new ModuleMethod(frame, 28, SYM_NOTIFIER1_AFTER_TEXT_INPUT, 4097);
     this.File1$GotText = new ModuleMethod(frame, 29, SYM_FILE1_GOT_TEXT, 4097);
