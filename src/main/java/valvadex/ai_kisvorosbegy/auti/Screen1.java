@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -282,57 +281,57 @@ public class Screen1 extends Form implements Runnable {
               "open another screen");
       }
       
-public Object Notifier1$AfterTextInput(Object choice) throws Throwable
+public Object Notifier1$AfterTextInput(Object response) throws Throwable
   {
-    Object choice2 = runtime.sanitizeComponentData(choice);
+    Object sanitizedResponse = runtime.sanitizeComponentData(response);
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(choice2 instanceof Package
+        LList.list2(sanitizedResponse instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(RESPONSE_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-            : choice2, "Cancel"), NOT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE)
-      return runtime.callComponentMethod(FILE1, SAVE_FILE, LList.list2(choice2 instanceof Package
+            : sanitizedResponse, "Cancel"), NOT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE)
+      return runtime.callComponentMethod(FILE1, SAVE_FILE, LList.list2(sanitizedResponse instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(RESPONSE_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-            : choice2, "udv"), SAVE_FILE_ARG_TYPES);
+            : sanitizedResponse, "udv"), SAVE_FILE_ARG_TYPES);
     return Values.empty;
   }
       
 public Object File1$GotText(Object text) throws Throwable
   {
-    Object text2 = runtime.sanitizeComponentData(text);
+    Object sanitizedText = runtime.sanitizeComponentData(text);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, text2 instanceof Package
+    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, sanitizedText instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-        : text2, TYPE_NUMBER);
-	  runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, text2 instanceof Package
+        : sanitizedText, TYPE_NUMBER);
+	  runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, sanitizedText instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-        : text2, TYPE_NUMBER);
-	  runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, text2 instanceof Package
+        : sanitizedText, TYPE_NUMBER);
+	  runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, sanitizedText instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-        : text2, TYPE_NUMBER);
-	  runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, text2 instanceof Package
+        : sanitizedText, TYPE_NUMBER);
+	  runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, sanitizedText instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-        : text2, TYPE_NUMBER);
+        : sanitizedText, TYPE_NUMBER);
 	  
-      return runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, text2 instanceof Package
+      return runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, sanitizedText instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-        : text2, TYPE_NUMBER);
+        : sanitizedText, TYPE_NUMBER);
   }
   
 public Object File2$GotText(Object text) throws Throwable
 {
-  Object text2 = runtime.sanitizeComponentData(text);
+  Object sanitizedText = runtime.sanitizeComponentData(text);
   runtime.setThisForm();
-  return runtime.setAndCoerceProperty$Ex(SCREEN1, BACKGROUND_COLOR, text2 instanceof Package
+  return runtime.setAndCoerceProperty$Ex(SCREEN1, BACKGROUND_COLOR, sanitizedText instanceof Package
       ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-      : text2, TYPE_NUMBER);
+      : sanitizedText, TYPE_NUMBER);
 }
   
   public Symbol form$Mnname$Mnsymbol;
@@ -397,9 +396,8 @@ public Object File2$GotText(Object text) throws Throwable
 
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
 
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6010077868701495351.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6010077868701495351.scm:552");
 
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
 
@@ -635,8 +633,6 @@ public Object File2$GotText(Object text) throws Throwable
   
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable {
     LList symbols = LList.makeList(symbolArgs, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList symbolNames = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -657,7 +653,7 @@ public Object File2$GotText(Object text) throws Throwable
       symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
     }
     
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
     
     CharSequence sequence;
     try {

@@ -1438,8 +1438,7 @@ public class csaladom extends Form implements Runnable {
 	 * one-argument overload uses Boolean.FALSE as that default.
 	 */
 	public Object lookupInFormEnvironment(final Symbol $symbol, final Object $default) {
-		boolean hasEnvironment = form$Mnenvironment != null;
-		return (hasEnvironment && form$Mnenvironment.isBound($symbol)) ? form$Mnenvironment.get($symbol) : $default;
+		return (form$Mnenvironment != null && form$Mnenvironment.isBound($symbol)) ? form$Mnenvironment.get($symbol) : $default;
 	}
 
 	/**
@@ -1671,14 +1670,12 @@ public class csaladom extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(final Object[] $args) throws Throwable {
 		LList symbols = LList.makeList($args, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 			Object car = ((Pair) rest).getCar();
 			names = Pair.make(misc.symbol$To$String((Symbol) car), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		return misc.string$To$Symbol((CharSequence) joined);
 	}
 

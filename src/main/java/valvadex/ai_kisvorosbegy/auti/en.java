@@ -200,21 +200,21 @@ public class en extends Form implements Runnable {
   }
 
   public Object File1$GotText(Object text) throws Throwable {
-    Object text2 = runtime.sanitizeComponentData(text);
+    Object sanitizedText = runtime.sanitizeComponentData(text);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, text2 instanceof Package
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, sanitizedText instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-        : text2, TYPE_NUMBER);
+        : sanitizedText, TYPE_NUMBER);
   }
 
   public Object File2$GotText(Object text) throws Throwable {
-    Object text2 = runtime.sanitizeComponentData(text);
+    Object sanitizedText = runtime.sanitizeComponentData(text);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(EN, BACKGROUND_COLOR, text2 instanceof Package
+    return runtime.setAndCoerceProperty$Ex(EN, BACKGROUND_COLOR, sanitizedText instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-        : text2, TYPE_NUMBER);
+        : sanitizedText, TYPE_NUMBER);
   }
 
   static Object nullValue() {

@@ -424,49 +424,49 @@ public class rolam extends Form implements Runnable {
   }
 
   public Object File1$GotText(Object text) throws Throwable {
-    Object text2 = runtime.sanitizeComponentData(text);
+    Object sanitizedText = runtime.sanitizeComponentData(text);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, text2 instanceof Package
+    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, sanitizedText instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-        : text2, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, text2 instanceof Package
+        : sanitizedText, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, sanitizedText instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-        : text2, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, text2 instanceof Package
+        : sanitizedText, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, sanitizedText instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-        : text2, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, text2 instanceof Package
+        : sanitizedText, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, sanitizedText instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-        : text2, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, text2 instanceof Package
+        : sanitizedText, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, sanitizedText instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-        : text2, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, text2 instanceof Package
+        : sanitizedText, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, sanitizedText instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-        : text2, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, text2 instanceof Package
+        : sanitizedText, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, sanitizedText instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-        : text2, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, text2 instanceof Package
+        : sanitizedText, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, sanitizedText instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-        : text2, TYPE_NUMBER);
+        : sanitizedText, TYPE_NUMBER);
   }
 
   public Object File2$GotText(Object text) throws Throwable {
-    Object text2 = runtime.sanitizeComponentData(text);
+    Object sanitizedText = runtime.sanitizeComponentData(text);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(ROLAM, BACKGROUND_COLOR, text2 instanceof Package
+    return runtime.setAndCoerceProperty$Ex(ROLAM, BACKGROUND_COLOR, sanitizedText instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-        : text2, TYPE_NUMBER);
+        : sanitizedText, TYPE_NUMBER);
   }
 
   static Object nullValue() {
