@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 public class szin$frame extends ModuleBody {
     /**
      * Back-reference to the form instance; every apply method forwards through it, so it must be
-     * set before any selector other than the static lambdas is applied.
+     * set before any selector other than those of the static methods is applied.
      */
     szin $main;
 
@@ -235,125 +235,125 @@ public class szin$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument dispatch. The lambda selectors call static methods, while the others call
-     * instance methods on the form, such as $define, initialization, back-press handling and
-     * button clicks.
+     * Zero-argument dispatch. The selectors of nullValue, the global values, applyButtonColor and
+     * the property methods call static methods, while the others call instance methods on the
+     * form, such as $define, initialization, back-press handling and button clicks.
      */
     public Object apply0(ModuleMethod method)
             throws Throwable {
         switch (method.selector) {
             case 15:
-                return szin.lambda2();
+                return szin.nullValue();
             case 17:
-                return szin.lambda3();
+                return szin.applyButtonColor();
             case 18:
-                return szin.lambda4();
+                return szin.applyButtonColorAlt();
             case 19:
-                return szin.lambda5();
+                return szin.gombszinValue();
             case 20:
-                return szin.lambda6();
+                return szin.gszinValue();
             case 21:
-                return szin.lambda7();
+                return szin.szinProperties();
             case 24:
-                return szin.lambda8();
+                return szin.label1Properties();
             case 25:
-                return szin.lambda9();
+                return szin.label1PropertiesAlt();
             case 26:
-                return szin.lambda10();
+                return szin.button1Properties();
             case 27:
-                return szin.lambda11();
+                return szin.button1PropertiesAlt();
             case 29:
-                return szin.lambda12();
+                return szin.button2Properties();
             case 30:
-                return szin.lambda13();
+                return szin.button2PropertiesAlt();
             case 32:
-                return szin.lambda14();
+                return szin.button3Properties();
             case 33:
-                return szin.lambda15();
+                return szin.button3PropertiesAlt();
             case 35:
-                return szin.lambda16();
+                return szin.button4Properties();
             case 36:
-                return szin.lambda17();
+                return szin.button4PropertiesAlt();
             case 38:
-                return szin.lambda18();
+                return szin.button5Properties();
             case 39:
-                return szin.lambda19();
+                return szin.button5PropertiesAlt();
             case 41:
-                return szin.lambda20();
+                return szin.button6Properties();
             case 42:
-                return szin.lambda21();
+                return szin.button6PropertiesAlt();
             case 44:
-                return szin.lambda22();
+                return szin.label2Properties();
             case 45:
-                return szin.lambda23();
+                return szin.label2PropertiesAlt();
             case 46:
-                return szin.lambda24();
+                return szin.label3Properties();
             case 47:
-                return szin.lambda25();
+                return szin.label3PropertiesAlt();
             case 48:
-                return szin.lambda26();
+                return szin.button8Properties();
             case 49:
-                return szin.lambda27();
+                return szin.button8PropertiesAlt();
             case 51:
-                return szin.lambda28();
+                return szin.button9Properties();
             case 52:
-                return szin.lambda29();
+                return szin.button9PropertiesAlt();
             case 54:
-                return szin.lambda30();
+                return szin.button10Properties();
             case 55:
-                return szin.lambda31();
+                return szin.button10PropertiesAlt();
             case 57:
-                return szin.lambda32();
+                return szin.button11Properties();
             case 58:
-                return szin.lambda33();
+                return szin.button11PropertiesAlt();
             case 60:
-                return szin.lambda34();
+                return szin.button12Properties();
             case 61:
-                return szin.lambda35();
+                return szin.button12PropertiesAlt();
             case 63:
-                return szin.lambda36();
+                return szin.button13Properties();
             case 64:
-                return szin.lambda37();
+                return szin.button13PropertiesAlt();
             case 66:
-                return szin.lambda38();
+                return szin.button14Properties();
             case 67:
-                return szin.lambda39();
+                return szin.button14PropertiesAlt();
             case 69:
-                return szin.lambda40();
+                return szin.button15Properties();
             case 70:
-                return szin.lambda41();
+                return szin.button15PropertiesAlt();
             case 72:
-                return szin.lambda42();
+                return szin.button16Properties();
             case 73:
-                return szin.lambda43();
+                return szin.button16PropertiesAlt();
             case 75:
-                return szin.lambda44();
+                return szin.slider1Properties();
             case 76:
-                return szin.lambda45();
+                return szin.slider1PropertiesAlt();
             case 78:
-                return szin.lambda46();
+                return szin.slider2Properties();
             case 79:
-                return szin.lambda47();
+                return szin.slider2PropertiesAlt();
             case 81:
-                return szin.lambda48();
+                return szin.slider3Properties();
             case 82:
-                return szin.lambda49();
+                return szin.slider3PropertiesAlt();
             case 84:
-                return szin.lambda50();
+                return szin.slider4Properties();
             case 85:
-                return szin.lambda51();
+                return szin.slider4PropertiesAlt();
             case 87:
-                return szin.lambda52();
+                return szin.slider5Properties();
             case 88:
-                return szin.lambda53();
+                return szin.slider5PropertiesAlt();
             case 90:
-                return szin.lambda54();
+                return szin.slider6Properties();
             case 91:
-                return szin.lambda55();
+                return szin.slider6PropertiesAlt();
             case 93:
-                return szin.lambda56();
+                return szin.button7Properties();
             case 94:
-                return szin.lambda57();
+                return szin.button7PropertiesAlt();
             // The order of the cases does not matter. The selector values are unique, and the
             // Button7 case at 95 sits apart from the other buttons without any effect.
             case 16:

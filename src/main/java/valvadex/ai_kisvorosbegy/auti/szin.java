@@ -47,62 +47,62 @@ import kawa.standard.require;
 public class szin extends Form implements Runnable {
   public static szin szin;
 
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
-  static ModuleMethod lambda$Fn32;
-  static ModuleMethod lambda$Fn33;
-  static ModuleMethod lambda$Fn34;
-  static ModuleMethod lambda$Fn35;
-  static ModuleMethod lambda$Fn36;
-  static ModuleMethod lambda$Fn37;
-  static ModuleMethod lambda$Fn38;
-  static ModuleMethod lambda$Fn39;
-  static ModuleMethod lambda$Fn40;
-  static ModuleMethod lambda$Fn41;
-  static ModuleMethod lambda$Fn42;
-  static ModuleMethod lambda$Fn43;
-  static ModuleMethod lambda$Fn44;
-  static ModuleMethod lambda$Fn45;
-  static ModuleMethod lambda$Fn46;
-  static ModuleMethod lambda$Fn47;
-  static ModuleMethod lambda$Fn48;
-  static ModuleMethod lambda$Fn49;
-  static ModuleMethod lambda$Fn50;
-  static ModuleMethod lambda$Fn51;
-  static ModuleMethod lambda$Fn52;
-  static ModuleMethod lambda$Fn53;
-  static ModuleMethod lambda$Fn54;
-  static ModuleMethod lambda$Fn55;
-  static ModuleMethod lambda$Fn56;
-  static ModuleMethod lambda$Fn57;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod applyButtonColorThunk;
+  static ModuleMethod applyButtonColorThunkAlt;
+  static ModuleMethod gombszinValueThunk;
+  static ModuleMethod gszinValueThunk;
+  static ModuleMethod szinPropertiesThunk;
+  static ModuleMethod label1PropertiesThunk;
+  static ModuleMethod label1PropertiesThunkAlt;
+  static ModuleMethod button1PropertiesThunk;
+  static ModuleMethod button1PropertiesThunkAlt;
+  static ModuleMethod button2PropertiesThunk;
+  static ModuleMethod button2PropertiesThunkAlt;
+  static ModuleMethod button3PropertiesThunk;
+  static ModuleMethod button3PropertiesThunkAlt;
+  static ModuleMethod button4PropertiesThunk;
+  static ModuleMethod button4PropertiesThunkAlt;
+  static ModuleMethod button5PropertiesThunk;
+  static ModuleMethod button5PropertiesThunkAlt;
+  static ModuleMethod button6PropertiesThunk;
+  static ModuleMethod button6PropertiesThunkAlt;
+  static ModuleMethod label2PropertiesThunk;
+  static ModuleMethod label2PropertiesThunkAlt;
+  static ModuleMethod label3PropertiesThunk;
+  static ModuleMethod label3PropertiesThunkAlt;
+  static ModuleMethod button8PropertiesThunk;
+  static ModuleMethod button8PropertiesThunkAlt;
+  static ModuleMethod button9PropertiesThunk;
+  static ModuleMethod button9PropertiesThunkAlt;
+  static ModuleMethod button10PropertiesThunk;
+  static ModuleMethod button10PropertiesThunkAlt;
+  static ModuleMethod button11PropertiesThunk;
+  static ModuleMethod button11PropertiesThunkAlt;
+  static ModuleMethod button12PropertiesThunk;
+  static ModuleMethod button12PropertiesThunkAlt;
+  static ModuleMethod button13PropertiesThunk;
+  static ModuleMethod button13PropertiesThunkAlt;
+  static ModuleMethod button14PropertiesThunk;
+  static ModuleMethod button14PropertiesThunkAlt;
+  static ModuleMethod button15PropertiesThunk;
+  static ModuleMethod button15PropertiesThunkAlt;
+  static ModuleMethod button16PropertiesThunk;
+  static ModuleMethod button16PropertiesThunkAlt;
+  static ModuleMethod slider1PropertiesThunk;
+  static ModuleMethod slider1PropertiesThunkAlt;
+  static ModuleMethod slider2PropertiesThunk;
+  static ModuleMethod slider2PropertiesThunkAlt;
+  static ModuleMethod slider3PropertiesThunk;
+  static ModuleMethod slider3PropertiesThunkAlt;
+  static ModuleMethod slider4PropertiesThunk;
+  static ModuleMethod slider4PropertiesThunkAlt;
+  static ModuleMethod slider5PropertiesThunk;
+  static ModuleMethod slider5PropertiesThunkAlt;
+  static ModuleMethod slider6PropertiesThunk;
+  static ModuleMethod slider6PropertiesThunkAlt;
+  static ModuleMethod button7PropertiesThunk;
+  static ModuleMethod button7PropertiesThunkAlt;
   static final SimpleSymbol TYPE_ANY;
   static final SimpleSymbol TYPE_TEXT;
   static final SimpleSymbol TYPE_NUMBER;
@@ -321,86 +321,86 @@ public class szin extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime6010077868701495351.scm:552");
-    lambda$Fn2 = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
+    applyButtonColorThunk = new ModuleMethod(frame, 17, null, 0);
+    applyButtonColorThunkAlt = new ModuleMethod(frame, 18, null, 0);
+    gombszinValueThunk = new ModuleMethod(frame, 19, null, 0);
+    gszinValueThunk = new ModuleMethod(frame, 20, null, 0);
+    szinPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
     this.szin$Initialize = new ModuleMethod(frame, 22, SZIN_INITIALIZE, 0);
     this.szin$BackPressed = new ModuleMethod(frame, 23, SZIN_BACK_PRESSED, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
+    label1PropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+    label1PropertiesThunkAlt = new ModuleMethod(frame, 25, null, 0);
+    button1PropertiesThunk = new ModuleMethod(frame, 26, null, 0);
+    button1PropertiesThunkAlt = new ModuleMethod(frame, 27, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 28, BUTTON1_CLICK, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+    button2PropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+    button2PropertiesThunkAlt = new ModuleMethod(frame, 30, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 31, BUTTON2_CLICK, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+    button3PropertiesThunk = new ModuleMethod(frame, 32, null, 0);
+    button3PropertiesThunkAlt = new ModuleMethod(frame, 33, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 34, BUTTON3_CLICK, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+    button4PropertiesThunk = new ModuleMethod(frame, 35, null, 0);
+    button4PropertiesThunkAlt = new ModuleMethod(frame, 36, null, 0);
     this.Button4$Click = new ModuleMethod(frame, 37, BUTTON4_CLICK, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+    button5PropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+    button5PropertiesThunkAlt = new ModuleMethod(frame, 39, null, 0);
     this.Button5$Click = new ModuleMethod(frame, 40, BUTTON5_CLICK, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+    button6PropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+    button6PropertiesThunkAlt = new ModuleMethod(frame, 42, null, 0);
     this.Button6$Click = new ModuleMethod(frame, 43, BUTTON6_CLICK, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
+    label2PropertiesThunk = new ModuleMethod(frame, 44, null, 0);
+    label2PropertiesThunkAlt = new ModuleMethod(frame, 45, null, 0);
+    label3PropertiesThunk = new ModuleMethod(frame, 46, null, 0);
+    label3PropertiesThunkAlt = new ModuleMethod(frame, 47, null, 0);
+    button8PropertiesThunk = new ModuleMethod(frame, 48, null, 0);
+    button8PropertiesThunkAlt = new ModuleMethod(frame, 49, null, 0);
     this.Button8$Click = new ModuleMethod(frame, 50, BUTTON8_CLICK, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
+    button9PropertiesThunk = new ModuleMethod(frame, 51, null, 0);
+    button9PropertiesThunkAlt = new ModuleMethod(frame, 52, null, 0);
     this.Button9$Click = new ModuleMethod(frame, 53, BUTTON9_CLICK, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
+    button10PropertiesThunk = new ModuleMethod(frame, 54, null, 0);
+    button10PropertiesThunkAlt = new ModuleMethod(frame, 55, null, 0);
     this.Button10$Click = new ModuleMethod(frame, 56, BUTTON10_CLICK, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
+    button11PropertiesThunk = new ModuleMethod(frame, 57, null, 0);
+    button11PropertiesThunkAlt = new ModuleMethod(frame, 58, null, 0);
     this.Button11$Click = new ModuleMethod(frame, 59, BUTTON11_CLICK, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
+    button12PropertiesThunk = new ModuleMethod(frame, 60, null, 0);
+    button12PropertiesThunkAlt = new ModuleMethod(frame, 61, null, 0);
     this.Button12$Click = new ModuleMethod(frame, 62, BUTTON12_CLICK, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
+    button13PropertiesThunk = new ModuleMethod(frame, 63, null, 0);
+    button13PropertiesThunkAlt = new ModuleMethod(frame, 64, null, 0);
     this.Button13$Click = new ModuleMethod(frame, 65, BUTTON13_CLICK, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 67, null, 0);
+    button14PropertiesThunk = new ModuleMethod(frame, 66, null, 0);
+    button14PropertiesThunkAlt = new ModuleMethod(frame, 67, null, 0);
     this.Button14$Click = new ModuleMethod(frame, 68, BUTTON14_CLICK, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 70, null, 0);
+    button15PropertiesThunk = new ModuleMethod(frame, 69, null, 0);
+    button15PropertiesThunkAlt = new ModuleMethod(frame, 70, null, 0);
     this.Button15$Click = new ModuleMethod(frame, 71, BUTTON15_CLICK, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 73, null, 0);
+    button16PropertiesThunk = new ModuleMethod(frame, 72, null, 0);
+    button16PropertiesThunkAlt = new ModuleMethod(frame, 73, null, 0);
     this.Button16$Click = new ModuleMethod(frame, 74, BUTTON16_CLICK, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 76, null, 0);
+    slider1PropertiesThunk = new ModuleMethod(frame, 75, null, 0);
+    slider1PropertiesThunkAlt = new ModuleMethod(frame, 76, null, 0);
     this.Slider1$PositionChanged = new ModuleMethod(frame, 77, SLIDER1_POSITION_CHANGED, 4097);
-    lambda$Fn46 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 79, null, 0);
+    slider2PropertiesThunk = new ModuleMethod(frame, 78, null, 0);
+    slider2PropertiesThunkAlt = new ModuleMethod(frame, 79, null, 0);
     this.Slider2$PositionChanged = new ModuleMethod(frame, 80, SLIDER2_POSITION_CHANGED, 4097);
-    lambda$Fn48 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 82, null, 0);
+    slider3PropertiesThunk = new ModuleMethod(frame, 81, null, 0);
+    slider3PropertiesThunkAlt = new ModuleMethod(frame, 82, null, 0);
     this.Slider3$PositionChanged = new ModuleMethod(frame, 83, SLIDER3_POSITION_CHANGED, 4097);
-    lambda$Fn50 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 85, null, 0);
+    slider4PropertiesThunk = new ModuleMethod(frame, 84, null, 0);
+    slider4PropertiesThunkAlt = new ModuleMethod(frame, 85, null, 0);
     this.Slider4$PositionChanged = new ModuleMethod(frame, 86, SLIDER4_POSITION_CHANGED, 4097);
-    lambda$Fn52 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 88, null, 0);
+    slider5PropertiesThunk = new ModuleMethod(frame, 87, null, 0);
+    slider5PropertiesThunkAlt = new ModuleMethod(frame, 88, null, 0);
     this.Slider5$PositionChanged = new ModuleMethod(frame, 89, SLIDER5_POSITION_CHANGED, 4097);
-    lambda$Fn54 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 91, null, 0);
+    slider6PropertiesThunk = new ModuleMethod(frame, 90, null, 0);
+    slider6PropertiesThunkAlt = new ModuleMethod(frame, 91, null, 0);
     this.Slider6$PositionChanged = new ModuleMethod(frame, 92, SLIDER6_POSITION_CHANGED, 4097);
-    lambda$Fn56 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 94, null, 0);
+    button7PropertiesThunk = new ModuleMethod(frame, 93, null, 0);
+    button7PropertiesThunkAlt = new ModuleMethod(frame, 94, null, 0);
     this.Button7$Click = new ModuleMethod(frame, 95, BUTTON7_CLICK, 0);
     this.File1$GotText = new ModuleMethod(frame, 96, FILE1_GOT_TEXT, 4097);
     this.File2$GotText = new ModuleMethod(frame, 97, FILE2_GOT_TEXT, 4097);
@@ -454,19 +454,19 @@ public class szin extends Form implements Runnable {
     runtimeRunnable2.run();
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(P_GOMBSZIN, lambda$Fn5);
+      addToGlobalVars(P_GOMBSZIN, gombszinValueThunk);
     } else {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_GOMBSZIN, lambda$Fn3), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_GOMBSZIN, applyButtonColorThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(G_GSZIN, lambda$Fn6);
+      addToGlobalVars(G_GSZIN, gszinValueThunk);
     } else {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_GSZIN, LIGHT_GREY), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormDoAfterCreation(new Promise(lambda$Fn7));
+      addToFormDoAfterCreation(new Promise(szinPropertiesThunk));
     } else {
       runtime.setAndCoerceProperty$Ex(SZIN, APP_NAME, "auti", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SZIN, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -498,16 +498,16 @@ public class szin extends Form implements Runnable {
 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, LABEL_TYPE, LABEL1, lambda$Fn9);
+      addToComponents(SZIN, LABEL_TYPE, LABEL1, label1PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, LABEL_TYPE_REPL, LABEL1, lambda$Fn8), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, LABEL_TYPE_REPL, LABEL1, label1PropertiesThunk), result);
     }
 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, BUTTON_TYPE, BUTTON1, lambda$Fn11);
+      addToComponents(SZIN, BUTTON_TYPE, BUTTON1, button1PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON1, lambda$Fn10), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON1, button1PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -523,9 +523,9 @@ public class szin extends Form implements Runnable {
 
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, BUTTON_TYPE, BUTTON2, lambda$Fn13);
+      addToComponents(SZIN, BUTTON_TYPE, BUTTON2, button2PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON2, lambda$Fn12), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON2, button2PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -541,9 +541,9 @@ public class szin extends Form implements Runnable {
 
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, BUTTON_TYPE, BUTTON3, lambda$Fn15);
+      addToComponents(SZIN, BUTTON_TYPE, BUTTON3, button3PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON3, lambda$Fn14), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON3, button3PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -559,9 +559,9 @@ public class szin extends Form implements Runnable {
 
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, BUTTON_TYPE, BUTTON4, lambda$Fn17);
+      addToComponents(SZIN, BUTTON_TYPE, BUTTON4, button4PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON4, lambda$Fn16), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON4, button4PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -577,9 +577,9 @@ public class szin extends Form implements Runnable {
 
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, BUTTON_TYPE, BUTTON5, lambda$Fn19);
+      addToComponents(SZIN, BUTTON_TYPE, BUTTON5, button5PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON5, lambda$Fn18), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON5, button5PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -595,9 +595,9 @@ public class szin extends Form implements Runnable {
 
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, BUTTON_TYPE, BUTTON6, lambda$Fn21);
+      addToComponents(SZIN, BUTTON_TYPE, BUTTON6, button6PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON6, lambda$Fn20), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON6, button6PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -613,23 +613,23 @@ public class szin extends Form implements Runnable {
 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, LABEL_TYPE, LABEL2, lambda$Fn23);
+      addToComponents(SZIN, LABEL_TYPE, LABEL2, label2PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, LABEL_TYPE_REPL, LABEL2, lambda$Fn22), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, LABEL_TYPE_REPL, LABEL2, label2PropertiesThunk), result);
     }
 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, LABEL_TYPE, LABEL3, lambda$Fn25);
+      addToComponents(SZIN, LABEL_TYPE, LABEL3, label3PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, LABEL_TYPE_REPL, LABEL3, lambda$Fn24), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, LABEL_TYPE_REPL, LABEL3, label3PropertiesThunk), result);
     }
 
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, BUTTON_TYPE, BUTTON8, lambda$Fn27);
+      addToComponents(SZIN, BUTTON_TYPE, BUTTON8, button8PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON8, lambda$Fn26), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON8, button8PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -645,9 +645,9 @@ public class szin extends Form implements Runnable {
 
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, BUTTON_TYPE, BUTTON9, lambda$Fn29);
+      addToComponents(SZIN, BUTTON_TYPE, BUTTON9, button9PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON9, lambda$Fn28), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON9, button9PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -663,9 +663,9 @@ public class szin extends Form implements Runnable {
 
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, BUTTON_TYPE, BUTTON10, lambda$Fn31);
+      addToComponents(SZIN, BUTTON_TYPE, BUTTON10, button10PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON10, lambda$Fn30), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON10, button10PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -681,9 +681,9 @@ public class szin extends Form implements Runnable {
 
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, BUTTON_TYPE, BUTTON11, lambda$Fn33);
+      addToComponents(SZIN, BUTTON_TYPE, BUTTON11, button11PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON11, lambda$Fn32), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON11, button11PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -699,9 +699,9 @@ public class szin extends Form implements Runnable {
 
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, BUTTON_TYPE, BUTTON12, lambda$Fn35);
+      addToComponents(SZIN, BUTTON_TYPE, BUTTON12, button12PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON12, lambda$Fn34), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON12, button12PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -717,9 +717,9 @@ public class szin extends Form implements Runnable {
 
     this.Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, BUTTON_TYPE, BUTTON13, lambda$Fn37);
+      addToComponents(SZIN, BUTTON_TYPE, BUTTON13, button13PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON13, lambda$Fn36), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON13, button13PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -735,9 +735,9 @@ public class szin extends Form implements Runnable {
 
     this.Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, BUTTON_TYPE, BUTTON14, lambda$Fn39);
+      addToComponents(SZIN, BUTTON_TYPE, BUTTON14, button14PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON14, lambda$Fn38), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON14, button14PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -753,9 +753,9 @@ public class szin extends Form implements Runnable {
 
     this.Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, BUTTON_TYPE, BUTTON15, lambda$Fn41);
+      addToComponents(SZIN, BUTTON_TYPE, BUTTON15, button15PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON15, lambda$Fn40), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON15, button15PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -771,9 +771,9 @@ public class szin extends Form implements Runnable {
 
     this.Button16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, BUTTON_TYPE, BUTTON16, lambda$Fn43);
+      addToComponents(SZIN, BUTTON_TYPE, BUTTON16, button16PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON16, lambda$Fn42), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON16, button16PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -789,9 +789,9 @@ public class szin extends Form implements Runnable {
 
     this.Slider1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, SLIDER_TYPE, SLIDER1, lambda$Fn45);
+      addToComponents(SZIN, SLIDER_TYPE, SLIDER1, slider1PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, SLIDER_TYPE_REPL, SLIDER1, lambda$Fn44), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, SLIDER_TYPE_REPL, SLIDER1, slider1PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -807,9 +807,9 @@ public class szin extends Form implements Runnable {
 
     this.Slider2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, SLIDER_TYPE, SLIDER2, lambda$Fn47);
+      addToComponents(SZIN, SLIDER_TYPE, SLIDER2, slider2PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, SLIDER_TYPE_REPL, SLIDER2, lambda$Fn46), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, SLIDER_TYPE_REPL, SLIDER2, slider2PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -825,9 +825,9 @@ public class szin extends Form implements Runnable {
 
     this.Slider3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, SLIDER_TYPE, SLIDER3, lambda$Fn49);
+      addToComponents(SZIN, SLIDER_TYPE, SLIDER3, slider3PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, SLIDER_TYPE_REPL, SLIDER3, lambda$Fn48), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, SLIDER_TYPE_REPL, SLIDER3, slider3PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -843,9 +843,9 @@ public class szin extends Form implements Runnable {
 
     this.Slider4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, SLIDER_TYPE, SLIDER4, lambda$Fn51);
+      addToComponents(SZIN, SLIDER_TYPE, SLIDER4, slider4PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, SLIDER_TYPE_REPL, SLIDER4, lambda$Fn50), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, SLIDER_TYPE_REPL, SLIDER4, slider4PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -861,9 +861,9 @@ public class szin extends Form implements Runnable {
 
     this.Slider5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, SLIDER_TYPE, SLIDER5, lambda$Fn53);
+      addToComponents(SZIN, SLIDER_TYPE, SLIDER5, slider5PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, SLIDER_TYPE_REPL, SLIDER5, lambda$Fn52), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, SLIDER_TYPE_REPL, SLIDER5, slider5PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -879,9 +879,9 @@ public class szin extends Form implements Runnable {
 
     this.Slider6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, SLIDER_TYPE, SLIDER6, lambda$Fn55);
+      addToComponents(SZIN, SLIDER_TYPE, SLIDER6, slider6PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, SLIDER_TYPE_REPL, SLIDER6, lambda$Fn54), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, SLIDER_TYPE_REPL, SLIDER6, slider6PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -897,9 +897,9 @@ public class szin extends Form implements Runnable {
 
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(SZIN, BUTTON_TYPE, BUTTON7, lambda$Fn57);
+      addToComponents(SZIN, BUTTON_TYPE, BUTTON7, button7PropertiesThunkAlt);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON7, lambda$Fn56), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SZIN, BUTTON_TYPE_REPL, BUTTON7, button7PropertiesThunk), result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -952,29 +952,29 @@ public class szin extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object applyButtonColor() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(G_GSZIN, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON16, BACKGROUND_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(G_GSZIN, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object applyButtonColorAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(G_GSZIN, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON16, BACKGROUND_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(G_GSZIN, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
   }
 
-  static Object lambda5() {
-    return lambda$Fn4;
+  static Object gombszinValue() {
+    return applyButtonColorThunkAlt;
   }
 
-  static Object lambda6() {
+  static Object gszinValue() {
     return LIGHT_GREY;
   }
 
-  static Object lambda7() throws Throwable {
+  static Object szinProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SZIN, APP_NAME, "auti", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SZIN, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SZIN, TITLE, "szin", TYPE_TEXT);
@@ -992,22 +992,22 @@ public class szin extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda8() throws Throwable {
+  static Object label1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "gombok sz\u00edne", TYPE_TEXT);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object label1PropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "gombok sz\u00edne", TYPE_TEXT);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object button1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, RED, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "piros", TYPE_TEXT);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object button1PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, RED, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, ONE, TYPE_NUMBER);
@@ -1021,14 +1021,14 @@ public class szin extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_GOMBSZIN, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda12() throws Throwable {
+  static Object button2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, GREEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "z\u00f6ld", TYPE_TEXT);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object button2PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, GREEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, SHAPE, ONE, TYPE_NUMBER);
@@ -1042,14 +1042,14 @@ public class szin extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_GOMBSZIN, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda14() throws Throwable {
+  static Object button3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BLUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "k\u00e9k", TYPE_TEXT);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object button3PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BLUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, ONE, TYPE_NUMBER);
@@ -1063,14 +1063,14 @@ public class szin extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_GOMBSZIN, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda16() throws Throwable {
+  static Object button4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, YELLOW, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "s\u00e1rga", TYPE_TEXT);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object button4PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, YELLOW, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, SHAPE, ONE, TYPE_NUMBER);
@@ -1084,14 +1084,14 @@ public class szin extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_GOMBSZIN, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda18() throws Throwable {
+  static Object button5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, ORANGE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON5, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "narancs", TYPE_TEXT);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object button5PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, ORANGE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON5, SHAPE, ONE, TYPE_NUMBER);
@@ -1105,14 +1105,14 @@ public class szin extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_GOMBSZIN, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda20() throws Throwable {
+  static Object button6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, PINK, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON6, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "r\u00f3zsasz\u00edn", TYPE_TEXT);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object button6PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, PINK, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON6, SHAPE, ONE, TYPE_NUMBER);
@@ -1126,32 +1126,32 @@ public class szin extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_GOMBSZIN, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda22() throws Throwable {
+  static Object label2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, TWENTY, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "", TYPE_TEXT);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object label2PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, TWENTY, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "", TYPE_TEXT);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object label3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "h\u00e1tt\u00e9r sz\u00edne", TYPE_TEXT);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object label3PropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "h\u00e1tt\u00e9r sz\u00edne", TYPE_TEXT);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object button8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, WHITE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON8, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT, "feh\u00e9r", TYPE_TEXT);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object button8PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, WHITE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON8, SHAPE, ONE, TYPE_NUMBER);
@@ -1164,14 +1164,14 @@ public class szin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SZIN, BACKGROUND_COLOR, WHITE, TYPE_NUMBER);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object button9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, LIGHT_GREY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON9, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "vil\u00e1gossz\u00fcrke", TYPE_TEXT);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object button9PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, LIGHT_GREY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON9, SHAPE, ONE, TYPE_NUMBER);
@@ -1184,14 +1184,14 @@ public class szin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SZIN, BACKGROUND_COLOR, LIGHT_GREY, TYPE_NUMBER);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object button10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, YELLOW, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON10, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT, "s\u00e1rga", TYPE_TEXT);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object button10PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, YELLOW, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON10, SHAPE, ONE, TYPE_NUMBER);
@@ -1204,14 +1204,14 @@ public class szin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SZIN, BACKGROUND_COLOR, YELLOW, TYPE_NUMBER);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object button11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON11, BACKGROUND_COLOR, PINK, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON11, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "r\u00f3zsasz\u00edn", TYPE_TEXT);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object button11PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON11, BACKGROUND_COLOR, PINK, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON11, SHAPE, ONE, TYPE_NUMBER);
@@ -1224,14 +1224,14 @@ public class szin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SZIN, BACKGROUND_COLOR, PINK, TYPE_NUMBER);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object button12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON12, BACKGROUND_COLOR, CYAN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON12, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "vil\u00e1gosk\u00e9k", TYPE_TEXT);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object button12PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON12, BACKGROUND_COLOR, CYAN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON12, SHAPE, ONE, TYPE_NUMBER);
@@ -1244,14 +1244,14 @@ public class szin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SZIN, BACKGROUND_COLOR, CYAN, TYPE_NUMBER);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object button13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON13, BACKGROUND_COLOR, GREEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON13, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON13, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON13, TEXT, "z\u00f6ld", TYPE_TEXT);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object button13PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON13, BACKGROUND_COLOR, GREEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON13, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON13, SHAPE, ONE, TYPE_NUMBER);
@@ -1264,14 +1264,14 @@ public class szin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SZIN, BACKGROUND_COLOR, GREEN, TYPE_NUMBER);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object button14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON14, BACKGROUND_COLOR, MIX_GREY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON14, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON14, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON14, TEXT, "kevert gombsz\u00edn", TYPE_TEXT);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object button14PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON14, BACKGROUND_COLOR, MIX_GREY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON14, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON14, SHAPE, ONE, TYPE_NUMBER);
@@ -1285,14 +1285,14 @@ public class szin extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_GOMBSZIN, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda40() throws Throwable {
+  static Object button15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON15, BACKGROUND_COLOR, MIX_GREY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON15, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON15, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON15, TEXT, "kevert h\u00e1tt\u00e9rsz\u00edn", TYPE_TEXT);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object button15PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON15, BACKGROUND_COLOR, MIX_GREY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON15, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON15, SHAPE, ONE, TYPE_NUMBER);
@@ -1305,13 +1305,13 @@ public class szin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SZIN, BACKGROUND_COLOR, runtime.getProperty$1(BUTTON15, BACKGROUND_COLOR), TYPE_NUMBER);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object button16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON16, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON16, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT, "vissza", TYPE_TEXT);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object button16PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON16, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON16, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT, "vissza", TYPE_TEXT);
@@ -1322,14 +1322,14 @@ public class szin extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda44() throws Throwable {
+  static Object slider1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SLIDER1, MAX_VALUE, MAX_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER1, MIN_VALUE, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER1, THUMB_POSITION, MID_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SLIDER1, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object slider1PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SLIDER1, MAX_VALUE, MAX_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER1, MIN_VALUE, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER1, THUMB_POSITION, MID_COLOR, TYPE_NUMBER);
@@ -1348,14 +1348,14 @@ public class szin extends Form implements Runnable {
         TYPE_NUMBER);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object slider2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SLIDER2, MAX_VALUE, MAX_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER2, MIN_VALUE, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER2, THUMB_POSITION, MID_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SLIDER2, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object slider2PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SLIDER2, MAX_VALUE, MAX_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER2, MIN_VALUE, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER2, THUMB_POSITION, MID_COLOR, TYPE_NUMBER);
@@ -1374,14 +1374,14 @@ public class szin extends Form implements Runnable {
         TYPE_NUMBER);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object slider3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SLIDER3, MAX_VALUE, MAX_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER3, MIN_VALUE, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER3, THUMB_POSITION, MID_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SLIDER3, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object slider3PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SLIDER3, MAX_VALUE, MAX_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER3, MIN_VALUE, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER3, THUMB_POSITION, MID_COLOR, TYPE_NUMBER);
@@ -1400,14 +1400,14 @@ public class szin extends Form implements Runnable {
         TYPE_NUMBER);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object slider4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SLIDER4, MAX_VALUE, MAX_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER4, MIN_VALUE, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER4, THUMB_POSITION, MID_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SLIDER4, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object slider4PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SLIDER4, MAX_VALUE, MAX_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER4, MIN_VALUE, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER4, THUMB_POSITION, MID_COLOR, TYPE_NUMBER);
@@ -1426,14 +1426,14 @@ public class szin extends Form implements Runnable {
         TYPE_NUMBER);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object slider5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SLIDER5, MAX_VALUE, MAX_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER5, MIN_VALUE, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER5, THUMB_POSITION, MID_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SLIDER5, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object slider5PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SLIDER5, MAX_VALUE, MAX_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER5, MIN_VALUE, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER5, THUMB_POSITION, MID_COLOR, TYPE_NUMBER);
@@ -1452,14 +1452,14 @@ public class szin extends Form implements Runnable {
         TYPE_NUMBER);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object slider6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SLIDER6, MAX_VALUE, MAX_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER6, MIN_VALUE, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER6, THUMB_POSITION, MID_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SLIDER6, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object slider6PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SLIDER6, MAX_VALUE, MAX_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER6, MIN_VALUE, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SLIDER6, THUMB_POSITION, MID_COLOR, TYPE_NUMBER);
@@ -1478,13 +1478,13 @@ public class szin extends Form implements Runnable {
         TYPE_NUMBER);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object button7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON7, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "alapsz\u00ednek", TYPE_TEXT);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object button7PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, MINUS_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON7, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "alapsz\u00ednek", TYPE_TEXT);
@@ -1622,7 +1622,7 @@ public class szin extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
       }
       try {
-        addToGlobalVars(THE_NULL_VALUE, lambda$Fn2);
+        addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         Pair varPair;
         for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = varPair.getCdr()) {
           try { varPair = (Pair)varValPairs; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, varValPairs); }
