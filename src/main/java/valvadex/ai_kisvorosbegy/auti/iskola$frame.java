@@ -32,9 +32,9 @@ public class iskola$frame extends ModuleBody {
                 this.$main.processException(arg);
                 return Values.empty;
             case 17:
-                return iskola.lambda3(arg);
+                return iskola.openNagykepScreen(arg);
             case 18:
-                return iskola.lambda5(arg);
+                return iskola.openNagykepScreenAlt(arg);
             case 56:
                 return this.$main.File1$GotText(arg);
             case 57:
@@ -197,82 +197,82 @@ public class iskola$frame extends ModuleBody {
             throws Throwable {
         switch (method.selector) {
             case 15:
-                return iskola.lambda2();
+                return iskola.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return iskola.lambda4();
+                return iskola.openNagykepScreenProvider();
             case 20:
-                return iskola.lambda6();
+                return iskola.zero();
             case 21:
-                return iskola.lambda7();
+                return iskola.iskolaProperties();
             case 22:
                 return this.$main.iskola$Initialize();
             case 23:
                 return this.$main.iskola$BackPressed();
             case 24:
-                return iskola.lambda8();
+                return iskola.button3Properties();
             case 25:
-                return iskola.lambda9();
+                return iskola.button3PropertiesAlt();
             case 26:
                 return this.$main.Button3$Click();
             case 27:
-                return iskola.lambda10();
+                return iskola.tableArrangement1Properties();
             case 28:
-                return iskola.lambda11();
+                return iskola.tableArrangement1PropertiesAlt();
             case 29:
-                return iskola.lambda12();
+                return iskola.imagePicker1Properties();
             case 30:
-                return iskola.lambda13();
+                return iskola.imagePicker1PropertiesAlt();
             case 31:
                 return this.$main.ImagePicker1$AfterPicking();
             case 32:
-                return iskola.lambda14();
+                return iskola.label1Properties();
             case 33:
-                return iskola.lambda15();
+                return iskola.label1PropertiesAlt();
             case 34:
-                return iskola.lambda16();
+                return iskola.textBox1Properties();
             case 35:
-                return iskola.lambda17();
+                return iskola.textBox1PropertiesAlt();
             case 36:
-                return iskola.lambda18();
+                return iskola.label2Properties();
             case 37:
-                return iskola.lambda19();
+                return iskola.label2PropertiesAlt();
             case 38:
-                return iskola.lambda20();
+                return iskola.label3Properties();
             case 39:
-                return iskola.lambda21();
+                return iskola.label3PropertiesAlt();
             case 40:
-                return iskola.lambda22();
+                return iskola.textBox2Properties();
             case 41:
-                return iskola.lambda23();
+                return iskola.textBox2PropertiesAlt();
             case 42:
-                return iskola.lambda24();
+                return iskola.textBox3Properties();
             case 43:
-                return iskola.lambda25();
+                return iskola.textBox3PropertiesAlt();
             case 44:
-                return iskola.lambda26();
+                return iskola.button1Properties();
             case 45:
-                return iskola.lambda27();
+                return iskola.button1PropertiesAlt();
             case 46:
                 return this.$main.Button1$Click();
             case 47:
-                return iskola.lambda28();
+                return iskola.imagePicker2Properties();
             case 48:
-                return iskola.lambda29();
+                return iskola.imagePicker2PropertiesAlt();
             case 49:
                 return this.$main.ImagePicker2$AfterPicking();
             case 50:
-                return iskola.lambda30();
+                return iskola.button4Properties();
             case 51:
-                return iskola.lambda31();
+                return iskola.button4PropertiesAlt();
             case 52:
                 return this.$main.Button4$Click();
             case 53:
-                return iskola.lambda32();
+                return iskola.button2Properties();
             case 54:
-                return iskola.lambda33();
+                return iskola.button2PropertiesAlt();
             case 55:
                 return this.$main.Button2$Click();
         }
