@@ -1709,9 +1709,8 @@ public class csaladom extends Form implements Runnable {
 		process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 		dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-		ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-		method.setProperty("source-location", "/tmp/runtime6010077868701495351.scm:552");
-		returnNullFn = method;
+		returnNullFn = new ModuleMethod(frame, 15, null, 0);
+		returnNullFn.setProperty("source-location", "/tmp/runtime6010077868701495351.scm:552");
 		$define = new ModuleMethod(frame, 16, "$define", 0);
 		openNagykepScreenFn = new ModuleMethod(frame, 17, null, 4097);
 		openNagykepScreenWithStartFn = new ModuleMethod(frame, 18, null, 4097);

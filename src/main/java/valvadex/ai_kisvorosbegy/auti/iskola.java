@@ -554,9 +554,8 @@ public class iskola extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6010077868701495351.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6010077868701495351.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     openNagykepScreenProcedure = new ModuleMethod(frame, 17, null, 4097);
     openNagykepScreenProcedureAlt = new ModuleMethod(frame, 18, null, 4097);
@@ -1484,13 +1483,11 @@ public class iskola extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList symbolStrings = LList.Empty;
     for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
       symbolStrings = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), symbolStrings);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings)));
   }
 
   static Object nullValue() {

@@ -125,9 +125,8 @@ public class nagykep extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6010077868701495351.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6010077868701495351.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     nagykepPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.nagykep$Initialize = new ModuleMethod(frame, 18, NAGYKEP_INITIALIZE, 0);

@@ -319,9 +319,8 @@ public class szin extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6010077868701495351.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6010077868701495351.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     applyButtonColorThunk = new ModuleMethod(frame, 17, null, 0);
     applyButtonColorThunkAlt = new ModuleMethod(frame, 18, null, 0);
@@ -1500,22 +1499,22 @@ public class szin extends Form implements Runnable {
   }
 
   public Object File1$GotText(Object text) throws Throwable {
-    Object text2 = runtime.sanitizeComponentData(text);
+    Object sanitizedText = runtime.sanitizeComponentData(text);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(G_GSZIN, text2 instanceof Package
+    runtime.addGlobalVarToCurrentFormEnvironment(G_GSZIN, sanitizedText instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-        : text2);
+        : sanitizedText);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_GOMBSZIN, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object File2$GotText(Object text) throws Throwable {
-    Object text2 = runtime.sanitizeComponentData(text);
+    Object sanitizedText = runtime.sanitizeComponentData(text);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(SZIN, BACKGROUND_COLOR, text2 instanceof Package
+    return runtime.setAndCoerceProperty$Ex(SZIN, BACKGROUND_COLOR, sanitizedText instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
-        : text2, TYPE_NUMBER);
+        : sanitizedText, TYPE_NUMBER);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
