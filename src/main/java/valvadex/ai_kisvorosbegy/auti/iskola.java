@@ -82,167 +82,167 @@ public class iskola extends Form implements Runnable {
   static ModuleMethod button3PropertiesThunk = null;
   static ModuleMethod button3PropertiesThunkAlt = null;
   static ModuleMethod tableArrangement1PropertiesThunk = null;
-  static final SimpleSymbol TYPE_ANY;
-  static final SimpleSymbol LOOKUP_HANDLER;
-  static final SimpleSymbol DISPATCH_EVENT;
-  static final SimpleSymbol SEND_ERROR;
-  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
-  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
-  static final SimpleSymbol ADD_TO_COMPONENTS;
-  static final SimpleSymbol ADD_TO_EVENTS;
-  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
-  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
-  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
-  static final SimpleSymbol ANDROID_LOG_FORM;
-  static final SimpleSymbol CAMERA2_AFTER_PICTURE;
-  static final SimpleSymbol TYPE_TEXT;
-  static final PairWithPosition SAVE_FILE_FILE5_AFTER_PICTURE_ARG_TYPES;
-  static final FString CAMERA2_TYPE;
-  static final FString CAMERA2_TYPE_REPL;
-  static final SimpleSymbol AFTER_PICTURE;
-  static final SimpleSymbol CAMERA1_AFTER_PICTURE;
-  static final PairWithPosition SAVE_FILE_FILE2_AFTER_PICTURE_ARG_TYPES;
-  static final FString CAMERA1_TYPE;
-  static final FString CAMERA1_TYPE_REPL;
-  static final SimpleSymbol FILE7_GOT_TEXT;
-  static final FString FILE7_TYPE;
-  static final FString FILE7_TYPE_REPL;
-  static final SimpleSymbol FILE6_GOT_TEXT;
-  static final FString FILE6_TYPE;
-  static final FString FILE6_TYPE_REPL;
-  static final SimpleSymbol FILE5_GOT_TEXT;
-  static final FString FILE5_TYPE;
-  static final FString FILE5_TYPE_REPL;
-  static final SimpleSymbol FILE4_GOT_TEXT;
-  static final FString FILE4_TYPE;
-  static final FString FILE4_TYPE_REPL;
-  static final SimpleSymbol FILE3_GOT_TEXT;
-  static final SimpleSymbol BACKGROUND_COLOR;
-  static final FString FILE3_TYPE;
-  static final FString FILE3_TYPE_REPL;
-  static final SimpleSymbol FILE2_GOT_TEXT;
-  static final FString FILE2_TYPE;
-  static final FString FILE2_TYPE_REPL;
-  static final SimpleSymbol GOT_TEXT;
-  static final SimpleSymbol FILE1_GOT_TEXT;
-  static final SimpleSymbol TEXT_VARIABLE;
-  static final FString FILE1_TYPE;
-  static final FString FILE1_TYPE_REPL;
-  static final SimpleSymbol BUTTON2_CLICK;
-  static final FString BUTTON2_TYPE;
-  static final IntNum BUTTON2_HEIGHT;
-  static final FString BUTTON2_TYPE_REPL;
-  static final SimpleSymbol BUTTON4_CLICK;
-  static final SimpleSymbol CAMERA2;
-  static final FString BUTTON4_TYPE;
-  static final SimpleSymbol BUTTON4;
-  static final FString BUTTON4_TYPE_REPL;
-  static final SimpleSymbol IMAGE_PICKER2_AFTER_PICKING;
-  static final PairWithPosition SAVE_FILE_FILE5_AFTER_PICKING_ARG_TYPES;
-  static final SimpleSymbol BUTTON2;
-  static final FString IMAGE_PICKER2_TYPE;
-  static final SimpleSymbol IMAGE_PICKER2;
-  static final FString IMAGE_PICKER2_TYPE_REPL;
-  static final SimpleSymbol BUTTON1_CLICK;
-  static final FString BUTTON1_TYPE;
-  static final IntNum BUTTON1_WIDTH;
-  static final IntNum BUTTON1_HEIGHT;
-  static final FString BUTTON1_TYPE_REPL;
-  static final FString TEXT_BOX3_TYPE;
-  static final IntNum TEXT_BOX3_WIDTH;
-  static final FString TEXT_BOX3_TYPE_REPL;
-  static final FString TEXT_BOX2_TYPE;
-  static final IntNum THREE;
-  static final SimpleSymbol NUMBERS_ONLY;
-  static final IntNum TEXT_BOX2_WIDTH;
-  static final FString TEXT_BOX2_TYPE_REPL;
-  static final FString LABEL3_TYPE;
-  static final SimpleSymbol LABEL3;
-  static final FString LABEL3_TYPE_REPL;
-  static final FString LABEL2_TYPE;
-  static final IntNum TWO;
-  static final SimpleSymbol LABEL2;
-  static final FString LABEL2_TYPE_REPL;
-  static final FString TEXT_BOX1_TYPE;
-  static final SimpleSymbol HINT;
-  static final IntNum TEXT_BOX1_WIDTH;
-  static final FString TEXT_BOX1_TYPE_REPL;
-  static final FString LABEL1_TYPE;
-  static final SimpleSymbol LABEL1;
-  static final FString LABEL1_TYPE_REPL;
-  static final SimpleSymbol AFTER_PICKING;
-  static final SimpleSymbol IMAGE_PICKER1_AFTER_PICKING;
-  static final PairWithPosition SAVE_FILE_FILE2_AFTER_PICKING_ARG_TYPES;
-  static final SimpleSymbol SELECTION;
-  static final SimpleSymbol IMAGE;
-  static final SimpleSymbol BUTTON1;
-  static final FString IMAGE_PICKER1_TYPE;
-  static final SimpleSymbol ROW;
-  static final IntNum IMAGE_PICKER1_WIDTH;
-  static final SimpleSymbol COLUMN;
-  static final SimpleSymbol IMAGE_PICKER1;
-  static final FString IMAGE_PICKER1_TYPE_REPL;
-  static final FString TABLE_ARRANGEMENT1_TYPE;
-  static final IntNum FOUR;
-  static final SimpleSymbol ROWS;
-  static final SimpleSymbol HEIGHT;
-  static final SimpleSymbol TABLE_ARRANGEMENT1;
-  static final FString TABLE_ARRANGEMENT1_TYPE_REPL;
-  static final SimpleSymbol CLICK;
-  static final SimpleSymbol BUTTON3_CLICK;
-  static final SimpleSymbol TAKE_PICTURE;
-  static final SimpleSymbol CAMERA1;
-  static final FString BUTTON3_TYPE;
-  static final SimpleSymbol SHAPE;
-  static final SimpleSymbol TYPE_NUMBER;
-  static final IntNum MINUS_TWO;
-  static final SimpleSymbol WIDTH;
-  static final SimpleSymbol BUTTON3;
-  static final FString BUTTON3_TYPE_REPL;
-  static final SimpleSymbol BACK_PRESSED;
-  static final SimpleSymbol ISKOLA_BACK_PRESSED;
-  static final PairWithPosition SAVE_FILE_FILE7_ARG_TYPES;
-  static final SimpleSymbol TEXT_BOX3;
-  static final PairWithPosition SAVE_FILE_FILE6_ARG_TYPES;
-  static final SimpleSymbol TEXT_BOX2;
-  static final PairWithPosition SAVE_FILE_FILE1_ARG_TYPES;
-  static final SimpleSymbol TEXT;
-  static final SimpleSymbol TEXT_BOX1;
-  static final SimpleSymbol SAVE_FILE;
-  static final SimpleSymbol INITIALIZE;
-  static final SimpleSymbol ISKOLA_INITIALIZE;
-  static final PairWithPosition READ_FROM_FILE7_ARG_TYPES;
-  static final SimpleSymbol FILE7;
-  static final PairWithPosition READ_FROM_FILE6_ARG_TYPES;
-  static final SimpleSymbol FILE6;
-  static final PairWithPosition READ_FROM_FILE5_ARG_TYPES;
-  static final SimpleSymbol FILE5;
-  static final PairWithPosition READ_FROM_FILE4_ARG_TYPES;
-  static final SimpleSymbol FILE4;
-  static final PairWithPosition READ_FROM_FILE3_ARG_TYPES;
-  static final SimpleSymbol FILE3;
-  static final PairWithPosition READ_FROM_FILE2_ARG_TYPES;
-  static final SimpleSymbol FILE2;
-  static final PairWithPosition ADD_ARG_TYPES;
-  static final IntNum ONE;
-  static final PairWithPosition READ_FROM_FILE1_ARG_TYPES;
-  static final SimpleSymbol READ_FROM;
-  static final SimpleSymbol FILE1;
-  static final SimpleSymbol TITLE_VISIBLE;
-  static final SimpleSymbol TITLE;
-  static final SimpleSymbol TYPE_BOOLEAN;
-  static final SimpleSymbol SCROLLABLE;
-  static final SimpleSymbol APP_NAME;
-  static final IntNum ZERO;
-  static final SimpleSymbol GLOBAL_I;
-  static final PairWithPosition OPEN_NAGYKEP_SCREEN_ARG_TYPES;
-  static final PairWithPosition OPEN_NAGYKEP_SCREEN_REPL_ARG_TYPES;
-  static final SimpleSymbol IMAGE_VARIABLE;
-  static final SimpleSymbol PROCEDURE_NAGYKEP;
-  static final SimpleSymbol THE_NULL_VALUE;
-  static final SimpleSymbol GET_MESSAGE;
-  static final SimpleSymbol ISKOLA;
+  static final SimpleSymbol Lit160;
+  static final SimpleSymbol Lit159;
+  static final SimpleSymbol Lit158;
+  static final SimpleSymbol Lit157;
+  static final SimpleSymbol Lit156;
+  static final SimpleSymbol Lit155;
+  static final SimpleSymbol Lit154;
+  static final SimpleSymbol Lit153;
+  static final SimpleSymbol Lit152;
+  static final SimpleSymbol Lit151;
+  static final SimpleSymbol Lit150;
+  static final SimpleSymbol Lit149;
+  static final SimpleSymbol Lit148;
+  static final SimpleSymbol Lit147;
+  static final SimpleSymbol Lit10;
+  static final PairWithPosition Lit146;
+  static final FString Lit145;
+  static final FString Lit144;
+  static final SimpleSymbol Lit143;
+  static final SimpleSymbol Lit142;
+  static final PairWithPosition Lit141;
+  static final FString Lit140;
+  static final FString Lit139;
+  static final SimpleSymbol Lit138;
+  static final FString Lit137;
+  static final FString Lit136;
+  static final SimpleSymbol Lit135;
+  static final FString Lit134;
+  static final FString Lit133;
+  static final SimpleSymbol Lit132;
+  static final FString Lit131;
+  static final FString Lit130;
+  static final SimpleSymbol Lit129;
+  static final FString Lit128;
+  static final FString Lit127;
+  static final SimpleSymbol Lit126;
+  static final SimpleSymbol Lit125;
+  static final FString Lit124;
+  static final FString Lit123;
+  static final SimpleSymbol Lit122;
+  static final FString Lit121;
+  static final FString Lit120;
+  static final SimpleSymbol Lit119;
+  static final SimpleSymbol Lit118;
+  static final SimpleSymbol Lit117;
+  static final FString Lit116;
+  static final FString Lit115;
+  static final SimpleSymbol Lit114;
+  static final FString Lit113;
+  static final IntNum Lit112;
+  static final FString Lit111;
+  static final SimpleSymbol Lit110;
+  static final SimpleSymbol Lit109;
+  static final FString Lit108;
+  static final SimpleSymbol Lit107;
+  static final FString Lit106;
+  static final SimpleSymbol Lit105;
+  static final PairWithPosition Lit104;
+  static final SimpleSymbol Lit103;
+  static final FString Lit102;
+  static final SimpleSymbol Lit101;
+  static final FString Lit100;
+  static final SimpleSymbol Lit99;
+  static final FString Lit98;
+  static final IntNum Lit97;
+  static final IntNum Lit96;
+  static final FString Lit95;
+  static final FString Lit94;
+  static final IntNum Lit93;
+  static final FString Lit92;
+  static final FString Lit91;
+  static final IntNum Lit90;
+  static final SimpleSymbol Lit89;
+  static final IntNum Lit88;
+  static final FString Lit87;
+  static final FString Lit86;
+  static final SimpleSymbol Lit85;
+  static final FString Lit84;
+  static final FString Lit83;
+  static final IntNum Lit82;
+  static final SimpleSymbol Lit81;
+  static final FString Lit80;
+  static final FString Lit79;
+  static final SimpleSymbol Lit78;
+  static final IntNum Lit77;
+  static final FString Lit76;
+  static final FString Lit75;
+  static final SimpleSymbol Lit74;
+  static final FString Lit73;
+  static final SimpleSymbol Lit72;
+  static final SimpleSymbol Lit71;
+  static final PairWithPosition Lit70;
+  static final SimpleSymbol Lit69;
+  static final SimpleSymbol Lit68;
+  static final SimpleSymbol Lit67;
+  static final FString Lit66;
+  static final SimpleSymbol Lit65;
+  static final IntNum Lit64;
+  static final SimpleSymbol Lit63;
+  static final SimpleSymbol Lit62;
+  static final FString Lit61;
+  static final FString Lit60;
+  static final IntNum Lit59;
+  static final SimpleSymbol Lit58;
+  static final SimpleSymbol Lit57;
+  static final SimpleSymbol Lit56;
+  static final FString Lit55;
+  static final SimpleSymbol Lit54;
+  static final SimpleSymbol Lit53;
+  static final SimpleSymbol Lit52;
+  static final SimpleSymbol Lit51;
+  static final FString Lit50;
+  static final SimpleSymbol Lit49;
+  static final SimpleSymbol Lit48;
+  static final IntNum Lit47;
+  static final SimpleSymbol Lit46;
+  static final SimpleSymbol Lit45;
+  static final FString Lit44;
+  static final SimpleSymbol Lit43;
+  static final SimpleSymbol Lit42;
+  static final PairWithPosition Lit41;
+  static final SimpleSymbol Lit40;
+  static final PairWithPosition Lit39;
+  static final SimpleSymbol Lit38;
+  static final PairWithPosition Lit37;
+  static final SimpleSymbol Lit36;
+  static final SimpleSymbol Lit35;
+  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit33;
+  static final SimpleSymbol Lit32;
+  static final PairWithPosition Lit31;
+  static final SimpleSymbol Lit30;
+  static final PairWithPosition Lit29;
+  static final SimpleSymbol Lit28;
+  static final PairWithPosition Lit27;
+  static final SimpleSymbol Lit26;
+  static final PairWithPosition Lit25;
+  static final SimpleSymbol Lit24;
+  static final PairWithPosition Lit23;
+  static final SimpleSymbol Lit22;
+  static final PairWithPosition Lit21;
+  static final SimpleSymbol Lit20;
+  static final PairWithPosition Lit19;
+  static final IntNum Lit18;
+  static final PairWithPosition Lit17;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit9;
+  static final IntNum Lit8;
+  static final SimpleSymbol Lit7;
+  static final PairWithPosition Lit6;
+  static final PairWithPosition Lit5;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
   public Boolean $Stdebug$Mnform$St;
   public Button Button1;
   public Button Button2;
@@ -307,231 +307,231 @@ public class iskola extends Form implements Runnable {
 
   static {
     try {
-      TYPE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      CAMERA2_AFTER_PICTURE = (SimpleSymbol) new SimpleSymbol("Camera2$AfterPicture").readResolve();
-      TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      SAVE_FILE_FILE5_AFTER_PICTURE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
-          PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      Lit160 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit159 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit158 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit157 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit156 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit155 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit154 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit153 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit152 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit151 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit150 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit149 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit148 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit147 = (SimpleSymbol) new SimpleSymbol("Camera2$AfterPicture").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit146 = PairWithPosition.make(Lit10,
+          PairWithPosition.make(Lit10, LList.Empty,
               "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
               1028285),
           "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
           1028279);
-      CAMERA2_TYPE = new FString("com.google.appinventor.components.runtime.Camera");
-      CAMERA2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Camera");
-      AFTER_PICTURE = (SimpleSymbol) new SimpleSymbol("AfterPicture").readResolve();
-      CAMERA1_AFTER_PICTURE = (SimpleSymbol) new SimpleSymbol("Camera1$AfterPicture").readResolve();
-      SAVE_FILE_FILE2_AFTER_PICTURE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
-          PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      Lit145 = new FString("com.google.appinventor.components.runtime.Camera");
+      Lit144 = new FString("com.google.appinventor.components.runtime.Camera");
+      Lit143 = (SimpleSymbol) new SimpleSymbol("AfterPicture").readResolve();
+      Lit142 = (SimpleSymbol) new SimpleSymbol("Camera1$AfterPicture").readResolve();
+      Lit141 = PairWithPosition.make(Lit10,
+          PairWithPosition.make(Lit10, LList.Empty,
               "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
               999612),
           "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
           999606);
-      CAMERA1_TYPE = new FString("com.google.appinventor.components.runtime.Camera");
-      CAMERA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Camera");
-      FILE7_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("File7$GotText").readResolve();
-      FILE7_TYPE = new FString("com.google.appinventor.components.runtime.File");
-      FILE7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.File");
-      FILE6_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("File6$GotText").readResolve();
-      FILE6_TYPE = new FString("com.google.appinventor.components.runtime.File");
-      FILE6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.File");
-      FILE5_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("File5$GotText").readResolve();
-      FILE5_TYPE = new FString("com.google.appinventor.components.runtime.File");
-      FILE5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.File");
-      FILE4_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("File4$GotText").readResolve();
-      FILE4_TYPE = new FString("com.google.appinventor.components.runtime.File");
-      FILE4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.File");
-      FILE3_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("File3$GotText").readResolve();
-      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      FILE3_TYPE = new FString("com.google.appinventor.components.runtime.File");
-      FILE3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.File");
-      FILE2_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("File2$GotText").readResolve();
-      FILE2_TYPE = new FString("com.google.appinventor.components.runtime.File");
-      FILE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.File");
-      GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-      FILE1_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("File1$GotText").readResolve();
-      TEXT_VARIABLE = (SimpleSymbol) new SimpleSymbol("$text").readResolve();
-      FILE1_TYPE = new FString("com.google.appinventor.components.runtime.File");
-      FILE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.File");
-      BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON2_HEIGHT = IntNum.make(-1050);
-      BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      CAMERA2 = (SimpleSymbol) new SimpleSymbol("Camera2").readResolve();
-      BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      BUTTON4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      IMAGE_PICKER2_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ImagePicker2$AfterPicking").readResolve();
-      SAVE_FILE_FILE5_AFTER_PICKING_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
-          PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      Lit140 = new FString("com.google.appinventor.components.runtime.Camera");
+      Lit139 = new FString("com.google.appinventor.components.runtime.Camera");
+      Lit138 = (SimpleSymbol) new SimpleSymbol("File7$GotText").readResolve();
+      Lit137 = new FString("com.google.appinventor.components.runtime.File");
+      Lit136 = new FString("com.google.appinventor.components.runtime.File");
+      Lit135 = (SimpleSymbol) new SimpleSymbol("File6$GotText").readResolve();
+      Lit134 = new FString("com.google.appinventor.components.runtime.File");
+      Lit133 = new FString("com.google.appinventor.components.runtime.File");
+      Lit132 = (SimpleSymbol) new SimpleSymbol("File5$GotText").readResolve();
+      Lit131 = new FString("com.google.appinventor.components.runtime.File");
+      Lit130 = new FString("com.google.appinventor.components.runtime.File");
+      Lit129 = (SimpleSymbol) new SimpleSymbol("File4$GotText").readResolve();
+      Lit128 = new FString("com.google.appinventor.components.runtime.File");
+      Lit127 = new FString("com.google.appinventor.components.runtime.File");
+      Lit126 = (SimpleSymbol) new SimpleSymbol("File3$GotText").readResolve();
+      Lit125 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit124 = new FString("com.google.appinventor.components.runtime.File");
+      Lit123 = new FString("com.google.appinventor.components.runtime.File");
+      Lit122 = (SimpleSymbol) new SimpleSymbol("File2$GotText").readResolve();
+      Lit121 = new FString("com.google.appinventor.components.runtime.File");
+      Lit120 = new FString("com.google.appinventor.components.runtime.File");
+      Lit119 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+      Lit118 = (SimpleSymbol) new SimpleSymbol("File1$GotText").readResolve();
+      Lit117 = (SimpleSymbol) new SimpleSymbol("$text").readResolve();
+      Lit116 = new FString("com.google.appinventor.components.runtime.File");
+      Lit115 = new FString("com.google.appinventor.components.runtime.File");
+      Lit114 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      Lit113 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit112 = IntNum.make(-1050);
+      Lit111 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit110 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      Lit109 = (SimpleSymbol) new SimpleSymbol("Camera2").readResolve();
+      Lit108 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit107 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      Lit106 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit105 = (SimpleSymbol) new SimpleSymbol("ImagePicker2$AfterPicking").readResolve();
+      Lit104 = PairWithPosition.make(Lit10,
+          PairWithPosition.make(Lit10, LList.Empty,
               "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
               671950),
           "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
           671944);
-      BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      IMAGE_PICKER2_TYPE = new FString("com.google.appinventor.components.runtime.ImagePicker");
-      IMAGE_PICKER2 = (SimpleSymbol) new SimpleSymbol("ImagePicker2").readResolve();
-      IMAGE_PICKER2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImagePicker");
-      BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON1_WIDTH = IntNum.make(-1025);
-      BUTTON1_HEIGHT = IntNum.make(-1050);
-      BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      TEXT_BOX3_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-      TEXT_BOX3_WIDTH = IntNum.make(-1050);
-      TEXT_BOX3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
-      TEXT_BOX2_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-      THREE = IntNum.make(3);
-      NUMBERS_ONLY = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-      TEXT_BOX2_WIDTH = IntNum.make(-1050);
-      TEXT_BOX2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
-      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      TWO = IntNum.make(2);
-      LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
-      TEXT_BOX1_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-      HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      TEXT_BOX1_WIDTH = IntNum.make(-1050);
-      TEXT_BOX1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
-      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
-      AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-      IMAGE_PICKER1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ImagePicker1$AfterPicking").readResolve();
-      SAVE_FILE_FILE2_AFTER_PICKING_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
-          PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      Lit103 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      Lit102 = new FString("com.google.appinventor.components.runtime.ImagePicker");
+      Lit101 = (SimpleSymbol) new SimpleSymbol("ImagePicker2").readResolve();
+      Lit100 = new FString("com.google.appinventor.components.runtime.ImagePicker");
+      Lit99 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      Lit98 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit97 = IntNum.make(-1025);
+      Lit96 = IntNum.make(-1050);
+      Lit95 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit94 = new FString("com.google.appinventor.components.runtime.TextBox");
+      Lit93 = IntNum.make(-1050);
+      Lit92 = new FString("com.google.appinventor.components.runtime.TextBox");
+      Lit91 = new FString("com.google.appinventor.components.runtime.TextBox");
+      Lit90 = IntNum.make(3);
+      Lit89 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+      Lit88 = IntNum.make(-1050);
+      Lit87 = new FString("com.google.appinventor.components.runtime.TextBox");
+      Lit86 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit85 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      Lit84 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit82 = IntNum.make(2);
+      Lit81 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit79 = new FString("com.google.appinventor.components.runtime.TextBox");
+      Lit78 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      Lit77 = IntNum.make(-1050);
+      Lit76 = new FString("com.google.appinventor.components.runtime.TextBox");
+      Lit75 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit74 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit72 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+      Lit71 = (SimpleSymbol) new SimpleSymbol("ImagePicker1$AfterPicking").readResolve();
+      Lit70 = PairWithPosition.make(Lit10,
+          PairWithPosition.make(Lit10, LList.Empty,
               "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
               254157),
           "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
           254151);
-      SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-      IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      IMAGE_PICKER1_TYPE = new FString("com.google.appinventor.components.runtime.ImagePicker");
-      ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-      IMAGE_PICKER1_WIDTH = IntNum.make(-1050);
-      COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      IMAGE_PICKER1 = (SimpleSymbol) new SimpleSymbol("ImagePicker1").readResolve();
-      IMAGE_PICKER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImagePicker");
-      TABLE_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      FOUR = IntNum.make(4);
-      ROWS = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      TABLE_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-      TABLE_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      TAKE_PICTURE = (SimpleSymbol) new SimpleSymbol("TakePicture").readResolve();
-      CAMERA1 = (SimpleSymbol) new SimpleSymbol("Camera1").readResolve();
-      BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      MINUS_TWO = IntNum.make(-2);
-      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      ISKOLA_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("iskola$BackPressed").readResolve();
-      SAVE_FILE_FILE7_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
-          PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      Lit69 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+      Lit68 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      Lit67 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      Lit66 = new FString("com.google.appinventor.components.runtime.ImagePicker");
+      Lit65 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      Lit64 = IntNum.make(-1050);
+      Lit63 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      Lit62 = (SimpleSymbol) new SimpleSymbol("ImagePicker1").readResolve();
+      Lit61 = new FString("com.google.appinventor.components.runtime.ImagePicker");
+      Lit60 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      Lit59 = IntNum.make(4);
+      Lit58 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+      Lit57 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit56 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+      Lit55 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      Lit54 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit53 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      Lit52 = (SimpleSymbol) new SimpleSymbol("TakePicture").readResolve();
+      Lit51 = (SimpleSymbol) new SimpleSymbol("Camera1").readResolve();
+      Lit50 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit49 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      Lit48 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit47 = IntNum.make(-2);
+      Lit46 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit45 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      Lit44 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit43 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      Lit42 = (SimpleSymbol) new SimpleSymbol("iskola$BackPressed").readResolve();
+      Lit41 = PairWithPosition.make(Lit10,
+          PairWithPosition.make(Lit10, LList.Empty,
               "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
               86369),
           "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
           86363);
-      TEXT_BOX3 = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
-      SAVE_FILE_FILE6_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
-          PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      Lit40 = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
+      Lit39 = PairWithPosition.make(Lit10,
+          PairWithPosition.make(Lit10, LList.Empty,
               "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
               86255),
           "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
           86249);
-      TEXT_BOX2 = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
-      SAVE_FILE_FILE1_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
-          PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      Lit38 = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
+      Lit37 = PairWithPosition.make(Lit10,
+          PairWithPosition.make(Lit10, LList.Empty,
               "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
               86133),
           "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
           86127);
-      TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      TEXT_BOX1 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
-      SAVE_FILE = (SimpleSymbol) new SimpleSymbol("SaveFile").readResolve();
-      INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      ISKOLA_INITIALIZE = (SimpleSymbol) new SimpleSymbol("iskola$Initialize").readResolve();
-      READ_FROM_FILE7_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      Lit36 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit35 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+      Lit34 = (SimpleSymbol) new SimpleSymbol("SaveFile").readResolve();
+      Lit33 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit32 = (SimpleSymbol) new SimpleSymbol("iskola$Initialize").readResolve();
+      Lit31 = PairWithPosition.make(Lit10, LList.Empty,
           "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
           78496);
-      FILE7 = (SimpleSymbol) new SimpleSymbol("File7").readResolve();
-      READ_FROM_FILE6_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      Lit30 = (SimpleSymbol) new SimpleSymbol("File7").readResolve();
+      Lit29 = PairWithPosition.make(Lit10, LList.Empty,
           "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
           78419);
-      FILE6 = (SimpleSymbol) new SimpleSymbol("File6").readResolve();
-      READ_FROM_FILE5_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      Lit28 = (SimpleSymbol) new SimpleSymbol("File6").readResolve();
+      Lit27 = PairWithPosition.make(Lit10, LList.Empty,
           "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
           78334);
-      FILE5 = (SimpleSymbol) new SimpleSymbol("File5").readResolve();
-      READ_FROM_FILE4_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      Lit26 = (SimpleSymbol) new SimpleSymbol("File5").readResolve();
+      Lit25 = PairWithPosition.make(Lit10, LList.Empty,
           "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
           78252);
-      FILE4 = (SimpleSymbol) new SimpleSymbol("File4").readResolve();
-      READ_FROM_FILE3_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      Lit24 = (SimpleSymbol) new SimpleSymbol("File4").readResolve();
+      Lit23 = PairWithPosition.make(Lit10, LList.Empty,
           "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
           78175);
-      FILE3 = (SimpleSymbol) new SimpleSymbol("File3").readResolve();
-      READ_FROM_FILE2_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      Lit22 = (SimpleSymbol) new SimpleSymbol("File3").readResolve();
+      Lit21 = PairWithPosition.make(Lit10, LList.Empty,
           "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
           78098);
-      FILE2 = (SimpleSymbol) new SimpleSymbol("File2").readResolve();
-      ADD_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER,
-          PairWithPosition.make(TYPE_NUMBER, LList.Empty,
+      Lit20 = (SimpleSymbol) new SimpleSymbol("File2").readResolve();
+      Lit19 = PairWithPosition.make(Lit48,
+          PairWithPosition.make(Lit48, LList.Empty,
               "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
               78010),
           "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
           78002);
-      ONE = IntNum.make(1);
-      READ_FROM_FILE1_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      Lit18 = IntNum.make(1);
+      Lit17 = PairWithPosition.make(Lit10, LList.Empty,
           "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
           77919);
-      READ_FROM = (SimpleSymbol) new SimpleSymbol("ReadFrom").readResolve();
-      FILE1 = (SimpleSymbol) new SimpleSymbol("File1").readResolve();
-      TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      ZERO = IntNum.make(0);
-      GLOBAL_I = (SimpleSymbol) new SimpleSymbol("g$i").readResolve();
-      OPEN_NAGYKEP_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
-          PairWithPosition.make(TYPE_ANY, LList.Empty,
+      Lit16 = (SimpleSymbol) new SimpleSymbol("ReadFrom").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("File1").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit8 = IntNum.make(0);
+      Lit7 = (SimpleSymbol) new SimpleSymbol("g$i").readResolve();
+      Lit6 = PairWithPosition.make(Lit10,
+          PairWithPosition.make(Lit160, LList.Empty,
               "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
               32913),
           "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
           32907);
-      OPEN_NAGYKEP_SCREEN_REPL_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
-          PairWithPosition.make(TYPE_ANY, LList.Empty,
+      Lit5 = PairWithPosition.make(Lit10,
+          PairWithPosition.make(Lit160, LList.Empty,
               "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
               32913),
           "/tmp/1506782063019_0.6227188061416408-0/youngandroidproject/../src/valvadex/ai_exampleuser/auti/iskola.yail",
           32907);
-      IMAGE_VARIABLE = (SimpleSymbol) new SimpleSymbol("$image").readResolve();
-      PROCEDURE_NAGYKEP = (SimpleSymbol) new SimpleSymbol("p$nagykep").readResolve();
-      THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      ISKOLA = (SimpleSymbol) new SimpleSymbol("iskola").readResolve();
+      Lit4 = (SimpleSymbol) new SimpleSymbol("$image").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("p$nagykep").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("iskola").readResolve();
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -541,19 +541,19 @@ public class iskola extends Form implements Runnable {
     ModuleInfo.register(this);
     iskola$frame frame = new iskola$frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit148, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit149, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit150, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit151, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit152, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit153, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit154, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit155, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit156, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit157, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit158, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit159, 8194);
     nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime6010077868701495351.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
@@ -562,16 +562,16 @@ public class iskola extends Form implements Runnable {
     openNagykepScreenProviderThunk = new ModuleMethod(frame, 19, null, 0);
     zeroThunk = new ModuleMethod(frame, 20, null, 0);
     iskolaPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
-    this.iskola$Initialize = new ModuleMethod(frame, 22, ISKOLA_INITIALIZE, 0);
-    this.iskola$BackPressed = new ModuleMethod(frame, 23, ISKOLA_BACK_PRESSED, 0);
+    this.iskola$Initialize = new ModuleMethod(frame, 22, Lit32, 0);
+    this.iskola$BackPressed = new ModuleMethod(frame, 23, Lit42, 0);
     button3PropertiesThunk = new ModuleMethod(frame, 24, null, 0);
     button3PropertiesThunkAlt = new ModuleMethod(frame, 25, null, 0);
-    this.Button3$Click = new ModuleMethod(frame, 26, BUTTON3_CLICK, 0);
+    this.Button3$Click = new ModuleMethod(frame, 26, Lit53, 0);
     tableArrangement1PropertiesThunk = new ModuleMethod(frame, 27, null, 0);
     tableArrangement1PropertiesThunkAlt = new ModuleMethod(frame, 28, null, 0);
     imagePicker1PropertiesThunk = new ModuleMethod(frame, 29, null, 0);
     imagePicker1PropertiesThunkAlt = new ModuleMethod(frame, 30, null, 0);
-    this.ImagePicker1$AfterPicking = new ModuleMethod(frame, 31, IMAGE_PICKER1_AFTER_PICKING, 0);
+    this.ImagePicker1$AfterPicking = new ModuleMethod(frame, 31, Lit71, 0);
     label1PropertiesThunk = new ModuleMethod(frame, 32, null, 0);
     label1PropertiesThunkAlt = new ModuleMethod(frame, 33, null, 0);
     textBox1PropertiesThunk = new ModuleMethod(frame, 34, null, 0);
@@ -586,25 +586,25 @@ public class iskola extends Form implements Runnable {
     textBox3PropertiesThunkAlt = new ModuleMethod(frame, 43, null, 0);
     button1PropertiesThunk = new ModuleMethod(frame, 44, null, 0);
     button1PropertiesThunkAlt = new ModuleMethod(frame, 45, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 46, BUTTON1_CLICK, 0);
+    this.Button1$Click = new ModuleMethod(frame, 46, Lit99, 0);
     imagePicker2PropertiesThunk = new ModuleMethod(frame, 47, null, 0);
     imagePicker2PropertiesThunkAlt = new ModuleMethod(frame, 48, null, 0);
-    this.ImagePicker2$AfterPicking = new ModuleMethod(frame, 49, IMAGE_PICKER2_AFTER_PICKING, 0);
+    this.ImagePicker2$AfterPicking = new ModuleMethod(frame, 49, Lit105, 0);
     button4PropertiesThunk = new ModuleMethod(frame, 50, null, 0);
     button4PropertiesThunkAlt = new ModuleMethod(frame, 51, null, 0);
-    this.Button4$Click = new ModuleMethod(frame, 52, BUTTON4_CLICK, 0);
+    this.Button4$Click = new ModuleMethod(frame, 52, Lit110, 0);
     button2PropertiesThunk = new ModuleMethod(frame, 53, null, 0);
     button2PropertiesThunkAlt = new ModuleMethod(frame, 54, null, 0);
-    this.Button2$Click = new ModuleMethod(frame, 55, BUTTON2_CLICK, 0);
-    this.File1$GotText = new ModuleMethod(frame, 56, FILE1_GOT_TEXT, 4097);
-    this.File2$GotText = new ModuleMethod(frame, 57, FILE2_GOT_TEXT, 4097);
-    this.File3$GotText = new ModuleMethod(frame, 58, FILE3_GOT_TEXT, 4097);
-    this.File4$GotText = new ModuleMethod(frame, 59, FILE4_GOT_TEXT, 4097);
-    this.File5$GotText = new ModuleMethod(frame, 60, FILE5_GOT_TEXT, 4097);
-    this.File6$GotText = new ModuleMethod(frame, 61, FILE6_GOT_TEXT, 4097);
-    this.File7$GotText = new ModuleMethod(frame, 62, FILE7_GOT_TEXT, 4097);
-    this.Camera1$AfterPicture = new ModuleMethod(frame, 63, CAMERA1_AFTER_PICTURE, 4097);
-    this.Camera2$AfterPicture = new ModuleMethod(frame, 64, CAMERA2_AFTER_PICTURE, 4097);
+    this.Button2$Click = new ModuleMethod(frame, 55, Lit114, 0);
+    this.File1$GotText = new ModuleMethod(frame, 56, Lit118, 4097);
+    this.File2$GotText = new ModuleMethod(frame, 57, Lit122, 4097);
+    this.File3$GotText = new ModuleMethod(frame, 58, Lit126, 4097);
+    this.File4$GotText = new ModuleMethod(frame, 59, Lit129, 4097);
+    this.File5$GotText = new ModuleMethod(frame, 60, Lit132, 4097);
+    this.File6$GotText = new ModuleMethod(frame, 61, Lit135, 4097);
+    this.File7$GotText = new ModuleMethod(frame, 62, Lit138, 4097);
+    this.Camera1$AfterPicture = new ModuleMethod(frame, 63, Lit142, 4097);
+    this.Camera2$AfterPicture = new ModuleMethod(frame, 64, Lit147, 4097);
   }
 
   public final void run(CallContext $ctx) throws Throwable {
@@ -621,11 +621,11 @@ public class iskola extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, and global variables live in a separate
     // environment whose name adds the suffix "-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(ISKOLA));
-    FString append = strings.stringAppend(misc.symbol$To$String(ISKOLA), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString append = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(append == null ? null : append.toString());
     iskola = null;
-    this.form$Mnname$Mnsymbol = ISKOLA;
+    this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -641,326 +641,326 @@ public class iskola extends Form implements Runnable {
     // Each definition either takes effect at once when running in the REPL, or is queued for
     // $define when running as a compiled app. Both branches must stay paired for every entry.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_NAGYKEP, openNagykepScreenProcedure), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, openNagykepScreenProcedure), $result);
     } else {
-      addToGlobalVars(PROCEDURE_NAGYKEP, openNagykepScreenProviderThunk);
+      addToGlobalVars(Lit3, openNagykepScreenProviderThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I, ZERO), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit8), $result);
     } else {
-      addToGlobalVars(GLOBAL_I, zeroThunk);
+      addToGlobalVars(Lit7, zeroThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(ISKOLA, APP_NAME, "auti", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(ISKOLA, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(ISKOLA, TITLE, "iskola", TYPE_TEXT);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(ISKOLA, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "auti", Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "iskola", Lit10);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit12), $result);
     } else {
       // The form properties are deferred in a Promise, so the caller forces them once, after the
       // global variables and before the components.
       addToFormDoAfterCreation(new Promise(iskolaPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(ISKOLA_INITIALIZE, this.iskola$Initialize);
+      runtime.addToCurrentFormEnvironment(Lit32, this.iskola$Initialize);
     } else {
-      addToFormEnvironment(ISKOLA_INITIALIZE, this.iskola$Initialize);
+      addToFormEnvironment(Lit32, this.iskola$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "iskola", "Initialize");
     } else {
-      addToEvents(ISKOLA, INITIALIZE);
+      addToEvents(Lit0, Lit33);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(ISKOLA_BACK_PRESSED, this.iskola$BackPressed);
+      runtime.addToCurrentFormEnvironment(Lit42, this.iskola$BackPressed);
     } else {
-      addToFormEnvironment(ISKOLA_BACK_PRESSED, this.iskola$BackPressed);
+      addToFormEnvironment(Lit42, this.iskola$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "iskola", "BackPressed");
     } else {
-      addToEvents(ISKOLA, BACK_PRESSED);
+      addToEvents(Lit0, Lit43);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ISKOLA, BUTTON3_TYPE_REPL, BUTTON3, button3PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, button3PropertiesThunk), $result);
     } else {
-      addToComponents(ISKOLA, BUTTON3_TYPE, BUTTON3, button3PropertiesThunkAlt);
+      addToComponents(Lit0, Lit50, Lit45, button3PropertiesThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
+      runtime.addToCurrentFormEnvironment(Lit53, this.Button3$Click);
     } else {
-      addToFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
+      addToFormEnvironment(Lit53, this.Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
-      addToEvents(BUTTON3, CLICK);
+      addToEvents(Lit45, Lit54);
     }
     this.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ISKOLA, TABLE_ARRANGEMENT1_TYPE_REPL, TABLE_ARRANGEMENT1, tableArrangement1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, tableArrangement1PropertiesThunk), $result);
     } else {
-      addToComponents(ISKOLA, TABLE_ARRANGEMENT1_TYPE, TABLE_ARRANGEMENT1, tableArrangement1PropertiesThunkAlt);
+      addToComponents(Lit0, Lit60, Lit56, tableArrangement1PropertiesThunkAlt);
     }
     this.ImagePicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, IMAGE_PICKER1_TYPE_REPL, IMAGE_PICKER1, imagePicker1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit61, Lit62, imagePicker1PropertiesThunk), $result);
     } else {
-      addToComponents(TABLE_ARRANGEMENT1, IMAGE_PICKER1_TYPE, IMAGE_PICKER1, imagePicker1PropertiesThunkAlt);
+      addToComponents(Lit56, Lit66, Lit62, imagePicker1PropertiesThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(IMAGE_PICKER1_AFTER_PICKING, this.ImagePicker1$AfterPicking);
+      runtime.addToCurrentFormEnvironment(Lit71, this.ImagePicker1$AfterPicking);
     } else {
-      addToFormEnvironment(IMAGE_PICKER1_AFTER_PICKING, this.ImagePicker1$AfterPicking);
+      addToFormEnvironment(Lit71, this.ImagePicker1$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImagePicker1", "AfterPicking");
     } else {
-      addToEvents(IMAGE_PICKER1, AFTER_PICKING);
+      addToEvents(Lit62, Lit72);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, label1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit73, Lit74, label1PropertiesThunk), $result);
     } else {
-      addToComponents(TABLE_ARRANGEMENT1, LABEL1_TYPE, LABEL1, label1PropertiesThunkAlt);
+      addToComponents(Lit56, Lit75, Lit74, label1PropertiesThunkAlt);
     }
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, TEXT_BOX1_TYPE_REPL, TEXT_BOX1, textBox1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit76, Lit35, textBox1PropertiesThunk), $result);
     } else {
-      addToComponents(TABLE_ARRANGEMENT1, TEXT_BOX1_TYPE, TEXT_BOX1, textBox1PropertiesThunkAlt);
+      addToComponents(Lit56, Lit79, Lit35, textBox1PropertiesThunkAlt);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, label2PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit80, Lit81, label2PropertiesThunk), $result);
     } else {
-      addToComponents(TABLE_ARRANGEMENT1, LABEL2_TYPE, LABEL2, label2PropertiesThunkAlt);
+      addToComponents(Lit56, Lit83, Lit81, label2PropertiesThunkAlt);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, label3PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit84, Lit85, label3PropertiesThunk), $result);
     } else {
-      addToComponents(TABLE_ARRANGEMENT1, LABEL3_TYPE, LABEL3, label3PropertiesThunkAlt);
+      addToComponents(Lit56, Lit86, Lit85, label3PropertiesThunkAlt);
     }
     this.TextBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, TEXT_BOX2_TYPE_REPL, TEXT_BOX2, textBox2PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit87, Lit38, textBox2PropertiesThunk), $result);
     } else {
-      addToComponents(TABLE_ARRANGEMENT1, TEXT_BOX2_TYPE, TEXT_BOX2, textBox2PropertiesThunkAlt);
+      addToComponents(Lit56, Lit91, Lit38, textBox2PropertiesThunkAlt);
     }
     this.TextBox3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, TEXT_BOX3_TYPE_REPL, TEXT_BOX3, textBox3PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit92, Lit40, textBox3PropertiesThunk), $result);
     } else {
-      addToComponents(TABLE_ARRANGEMENT1, TEXT_BOX3_TYPE, TEXT_BOX3, textBox3PropertiesThunkAlt);
+      addToComponents(Lit56, Lit94, Lit40, textBox3PropertiesThunkAlt);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON1_TYPE_REPL, BUTTON1, button1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit95, Lit67, button1PropertiesThunk), $result);
     } else {
-      addToComponents(TABLE_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1, button1PropertiesThunkAlt);
+      addToComponents(Lit56, Lit98, Lit67, button1PropertiesThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(Lit99, this.Button1$Click);
     } else {
-      addToFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
+      addToFormEnvironment(Lit99, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(BUTTON1, CLICK);
+      addToEvents(Lit67, Lit54);
     }
     this.ImagePicker2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ISKOLA, IMAGE_PICKER2_TYPE_REPL, IMAGE_PICKER2, imagePicker2PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, imagePicker2PropertiesThunk), $result);
     } else {
-      addToComponents(ISKOLA, IMAGE_PICKER2_TYPE, IMAGE_PICKER2, imagePicker2PropertiesThunkAlt);
+      addToComponents(Lit0, Lit102, Lit101, imagePicker2PropertiesThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(IMAGE_PICKER2_AFTER_PICKING, this.ImagePicker2$AfterPicking);
+      runtime.addToCurrentFormEnvironment(Lit105, this.ImagePicker2$AfterPicking);
     } else {
-      addToFormEnvironment(IMAGE_PICKER2_AFTER_PICKING, this.ImagePicker2$AfterPicking);
+      addToFormEnvironment(Lit105, this.ImagePicker2$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImagePicker2", "AfterPicking");
     } else {
-      addToEvents(IMAGE_PICKER2, AFTER_PICKING);
+      addToEvents(Lit101, Lit72);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ISKOLA, BUTTON4_TYPE_REPL, BUTTON4, button4PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit107, button4PropertiesThunk), $result);
     } else {
-      addToComponents(ISKOLA, BUTTON4_TYPE, BUTTON4, button4PropertiesThunkAlt);
+      addToComponents(Lit0, Lit108, Lit107, button4PropertiesThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, this.Button4$Click);
+      runtime.addToCurrentFormEnvironment(Lit110, this.Button4$Click);
     } else {
-      addToFormEnvironment(BUTTON4_CLICK, this.Button4$Click);
+      addToFormEnvironment(Lit110, this.Button4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
-      addToEvents(BUTTON4, CLICK);
+      addToEvents(Lit107, Lit54);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ISKOLA, BUTTON2_TYPE_REPL, BUTTON2, button2PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit103, button2PropertiesThunk), $result);
     } else {
-      addToComponents(ISKOLA, BUTTON2_TYPE, BUTTON2, button2PropertiesThunkAlt);
+      addToComponents(Lit0, Lit113, Lit103, button2PropertiesThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(Lit114, this.Button2$Click);
     } else {
-      addToFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
+      addToFormEnvironment(Lit114, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(BUTTON2, CLICK);
+      addToEvents(Lit103, Lit54);
     }
     this.File1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ISKOLA, FILE1_TYPE_REPL, FILE1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit15, Boolean.FALSE), $result);
     } else {
-      addToComponents(ISKOLA, FILE1_TYPE, FILE1, Boolean.FALSE);
+      addToComponents(Lit0, Lit116, Lit15, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(FILE1_GOT_TEXT, this.File1$GotText);
+      runtime.addToCurrentFormEnvironment(Lit118, this.File1$GotText);
     } else {
-      addToFormEnvironment(FILE1_GOT_TEXT, this.File1$GotText);
+      addToFormEnvironment(Lit118, this.File1$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "File1", "GotText");
     } else {
-      addToEvents(FILE1, GOT_TEXT);
+      addToEvents(Lit15, Lit119);
     }
     this.File2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ISKOLA, FILE2_TYPE_REPL, FILE2, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit20, Boolean.FALSE), $result);
     } else {
-      addToComponents(ISKOLA, FILE2_TYPE, FILE2, Boolean.FALSE);
+      addToComponents(Lit0, Lit121, Lit20, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(FILE2_GOT_TEXT, this.File2$GotText);
+      runtime.addToCurrentFormEnvironment(Lit122, this.File2$GotText);
     } else {
-      addToFormEnvironment(FILE2_GOT_TEXT, this.File2$GotText);
+      addToFormEnvironment(Lit122, this.File2$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "File2", "GotText");
     } else {
-      addToEvents(FILE2, GOT_TEXT);
+      addToEvents(Lit20, Lit119);
     }
     this.File3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ISKOLA, FILE3_TYPE_REPL, FILE3, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit22, Boolean.FALSE), $result);
     } else {
-      addToComponents(ISKOLA, FILE3_TYPE, FILE3, Boolean.FALSE);
+      addToComponents(Lit0, Lit124, Lit22, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(FILE3_GOT_TEXT, this.File3$GotText);
+      runtime.addToCurrentFormEnvironment(Lit126, this.File3$GotText);
     } else {
-      addToFormEnvironment(FILE3_GOT_TEXT, this.File3$GotText);
+      addToFormEnvironment(Lit126, this.File3$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "File3", "GotText");
     } else {
-      addToEvents(FILE3, GOT_TEXT);
+      addToEvents(Lit22, Lit119);
     }
     this.File4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ISKOLA, FILE4_TYPE_REPL, FILE4, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit24, Boolean.FALSE), $result);
     } else {
-      addToComponents(ISKOLA, FILE4_TYPE, FILE4, Boolean.FALSE);
+      addToComponents(Lit0, Lit128, Lit24, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(FILE4_GOT_TEXT, this.File4$GotText);
+      runtime.addToCurrentFormEnvironment(Lit129, this.File4$GotText);
     } else {
-      addToFormEnvironment(FILE4_GOT_TEXT, this.File4$GotText);
+      addToFormEnvironment(Lit129, this.File4$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "File4", "GotText");
     } else {
-      addToEvents(FILE4, GOT_TEXT);
+      addToEvents(Lit24, Lit119);
     }
     this.File5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ISKOLA, FILE5_TYPE_REPL, FILE5, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit26, Boolean.FALSE), $result);
     } else {
-      addToComponents(ISKOLA, FILE5_TYPE, FILE5, Boolean.FALSE);
+      addToComponents(Lit0, Lit131, Lit26, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(FILE5_GOT_TEXT, this.File5$GotText);
+      runtime.addToCurrentFormEnvironment(Lit132, this.File5$GotText);
     } else {
-      addToFormEnvironment(FILE5_GOT_TEXT, this.File5$GotText);
+      addToFormEnvironment(Lit132, this.File5$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "File5", "GotText");
     } else {
-      addToEvents(FILE5, GOT_TEXT);
+      addToEvents(Lit26, Lit119);
     }
     this.File6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ISKOLA, FILE6_TYPE_REPL, FILE6, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit28, Boolean.FALSE), $result);
     } else {
-      addToComponents(ISKOLA, FILE6_TYPE, FILE6, Boolean.FALSE);
+      addToComponents(Lit0, Lit134, Lit28, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(FILE6_GOT_TEXT, this.File6$GotText);
+      runtime.addToCurrentFormEnvironment(Lit135, this.File6$GotText);
     } else {
-      addToFormEnvironment(FILE6_GOT_TEXT, this.File6$GotText);
+      addToFormEnvironment(Lit135, this.File6$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "File6", "GotText");
     } else {
-      addToEvents(FILE6, GOT_TEXT);
+      addToEvents(Lit28, Lit119);
     }
     this.File7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ISKOLA, FILE7_TYPE_REPL, FILE7, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit30, Boolean.FALSE), $result);
     } else {
-      addToComponents(ISKOLA, FILE7_TYPE, FILE7, Boolean.FALSE);
+      addToComponents(Lit0, Lit137, Lit30, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(FILE7_GOT_TEXT, this.File7$GotText);
+      runtime.addToCurrentFormEnvironment(Lit138, this.File7$GotText);
     } else {
-      addToFormEnvironment(FILE7_GOT_TEXT, this.File7$GotText);
+      addToFormEnvironment(Lit138, this.File7$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "File7", "GotText");
     } else {
-      addToEvents(FILE7, GOT_TEXT);
+      addToEvents(Lit30, Lit119);
     }
     this.Camera1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ISKOLA, CAMERA1_TYPE_REPL, CAMERA1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit51, Boolean.FALSE), $result);
     } else {
-      addToComponents(ISKOLA, CAMERA1_TYPE, CAMERA1, Boolean.FALSE);
+      addToComponents(Lit0, Lit140, Lit51, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(CAMERA1_AFTER_PICTURE, this.Camera1$AfterPicture);
+      runtime.addToCurrentFormEnvironment(Lit142, this.Camera1$AfterPicture);
     } else {
-      addToFormEnvironment(CAMERA1_AFTER_PICTURE, this.Camera1$AfterPicture);
+      addToFormEnvironment(Lit142, this.Camera1$AfterPicture);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Camera1", "AfterPicture");
     } else {
-      addToEvents(CAMERA1, AFTER_PICTURE);
+      addToEvents(Lit51, Lit143);
     }
     this.Camera2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ISKOLA, CAMERA2_TYPE_REPL, CAMERA2, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit109, Boolean.FALSE), $result);
     } else {
-      addToComponents(ISKOLA, CAMERA2_TYPE, CAMERA2, Boolean.FALSE);
+      addToComponents(Lit0, Lit145, Lit109, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(CAMERA2_AFTER_PICTURE, this.Camera2$AfterPicture);
+      runtime.addToCurrentFormEnvironment(Lit147, this.Camera2$AfterPicture);
     } else {
-      addToFormEnvironment(CAMERA2_AFTER_PICTURE, this.Camera2$AfterPicture);
+      addToFormEnvironment(Lit147, this.Camera2$AfterPicture);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Camera2", "AfterPicture");
     } else {
-      addToEvents(CAMERA2, AFTER_PICTURE);
+      addToEvents(Lit109, Lit143);
     }
     // The runtime is initialised only after every component, handler and event has been declared
     // or queued.
@@ -973,7 +973,7 @@ public class iskola extends Form implements Runnable {
    * start value.
    */
   static Object openNagykepScreen(Object $image) throws Throwable {
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("nagykep", $image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(IMAGE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $image), OPEN_NAGYKEP_SCREEN_REPL_ARG_TYPES, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("nagykep", $image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $image), Lit5, "open another screen with start value");
   }
 
   static Procedure openNagykepScreenProvider() {
@@ -981,18 +981,18 @@ public class iskola extends Form implements Runnable {
   }
 
   static Object openNagykepScreenAlt(Object $image) throws Throwable {
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("nagykep", $image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(IMAGE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $image), OPEN_NAGYKEP_SCREEN_ARG_TYPES, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("nagykep", $image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $image), Lit6, "open another screen with start value");
   }
 
   static IntNum zero() {
-    return ZERO;
+    return Lit8;
   }
 
   static Object iskolaProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ISKOLA, APP_NAME, "auti", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ISKOLA, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ISKOLA, TITLE, "iskola", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(ISKOLA, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "auti", Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "iskola", Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit12);
   }
 
   /**
@@ -1001,17 +1001,17 @@ public class iskola extends Form implements Runnable {
    */
   public Object iskola$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I, ZERO);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit8);
     // Each ReadFrom is asynchronous; its contents arrive later through the matching File GotText
     // handler.
-    runtime.callComponentMethod(FILE1, READ_FROM, LList.list1("iskolanev"), READ_FROM_FILE1_ARG_TYPES);
-    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_ARG_TYPES, "+"));
-    runtime.callComponentMethod(FILE2, READ_FROM, LList.list1("iskolakep"), READ_FROM_FILE2_ARG_TYPES);
-    runtime.callComponentMethod(FILE3, READ_FROM, LList.list1("gszin"), READ_FROM_FILE3_ARG_TYPES);
-    runtime.callComponentMethod(FILE4, READ_FROM, LList.list1("hszin"), READ_FROM_FILE4_ARG_TYPES);
-    runtime.callComponentMethod(FILE5, READ_FROM, LList.list1("osztalykep"), READ_FROM_FILE5_ARG_TYPES);
-    runtime.callComponentMethod(FILE6, READ_FROM, LList.list1("iskolatelefon"), READ_FROM_FILE6_ARG_TYPES);
-    return runtime.callComponentMethod(FILE7, READ_FROM, LList.list1("tanar"), READ_FROM_FILE7_ARG_TYPES);
+    runtime.callComponentMethod(Lit15, Lit16, LList.list1("iskolanev"), Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), Lit19, "+"));
+    runtime.callComponentMethod(Lit20, Lit16, LList.list1("iskolakep"), Lit21);
+    runtime.callComponentMethod(Lit22, Lit16, LList.list1("gszin"), Lit23);
+    runtime.callComponentMethod(Lit24, Lit16, LList.list1("hszin"), Lit25);
+    runtime.callComponentMethod(Lit26, Lit16, LList.list1("osztalykep"), Lit27);
+    runtime.callComponentMethod(Lit28, Lit16, LList.list1("iskolatelefon"), Lit29);
+    return runtime.callComponentMethod(Lit30, Lit16, LList.list1("tanar"), Lit31);
   }
 
   /**
@@ -1020,214 +1020,214 @@ public class iskola extends Form implements Runnable {
    */
   public Object iskola$BackPressed() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(FILE1, SAVE_FILE, LList.list2(runtime.getProperty$1(TEXT_BOX1, TEXT), "iskolanev"), SAVE_FILE_FILE1_ARG_TYPES);
-    runtime.callComponentMethod(FILE6, SAVE_FILE, LList.list2(runtime.getProperty$1(TEXT_BOX2, TEXT), "iskolatelefon"), SAVE_FILE_FILE6_ARG_TYPES);
-    runtime.callComponentMethod(FILE7, SAVE_FILE, LList.list2(runtime.getProperty$1(TEXT_BOX3, TEXT), "tanar"), SAVE_FILE_FILE7_ARG_TYPES);
+    runtime.callComponentMethod(Lit15, Lit34, LList.list2(runtime.getProperty$1(Lit35, Lit36), "iskolanev"), Lit37);
+    runtime.callComponentMethod(Lit28, Lit34, LList.list2(runtime.getProperty$1(Lit38, Lit36), "iskolatelefon"), Lit39);
+    runtime.callComponentMethod(Lit30, Lit34, LList.list2(runtime.getProperty$1(Lit40, Lit36), "tanar"), Lit41);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object button3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, MINUS_TWO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "f\u00e9nyk\u00e9p k\u00e9sz\u00edt\u00e9se", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit47, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit49, Lit18, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit36, "f\u00e9nyk\u00e9p k\u00e9sz\u00edt\u00e9se", Lit10);
   }
 
   static Object button3PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, MINUS_TWO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "f\u00e9nyk\u00e9p k\u00e9sz\u00edt\u00e9se", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit47, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit49, Lit18, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit36, "f\u00e9nyk\u00e9p k\u00e9sz\u00edt\u00e9se", Lit10);
   }
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(CAMERA1, TAKE_PICTURE, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit51, Lit52, LList.Empty, LList.Empty);
   }
 
   static Object tableArrangement1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, HEIGHT, MINUS_TWO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, MINUS_TWO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, FOUR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Lit47, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit46, Lit47, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit58, Lit59, Lit48);
   }
 
   static Object tableArrangement1PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, HEIGHT, MINUS_TWO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, MINUS_TWO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, FOUR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Lit47, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit46, Lit47, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit58, Lit59, Lit48);
   }
 
   static Object imagePicker1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, COLUMN, ZERO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, WIDTH, IMAGE_PICKER1_WIDTH, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, ROW, ZERO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, SHAPE, ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, TEXT, "k\u00e9p", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit8, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit46, Lit64, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit65, Lit8, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit49, Lit18, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit36, "k\u00e9p", Lit10);
   }
 
   static Object imagePicker1PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, COLUMN, ZERO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, WIDTH, IMAGE_PICKER1_WIDTH, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, ROW, ZERO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, SHAPE, ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, TEXT, "k\u00e9p", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit8, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit46, Lit64, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit65, Lit8, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit49, Lit18, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit36, "k\u00e9p", Lit10);
   }
 
   public Object ImagePicker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
     // The picked image is shown on Button1 first, and its Image property is then saved. This means
     // the stored path is whatever the button accepted.
-    runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, runtime.getProperty$1(IMAGE_PICKER1, SELECTION), TYPE_TEXT);
-    return runtime.callComponentMethod(FILE2, SAVE_FILE, LList.list2(runtime.getProperty$1(BUTTON1, IMAGE), "iskolakep"), SAVE_FILE_FILE2_AFTER_PICKING_ARG_TYPES);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit68, runtime.getProperty$1(Lit62, Lit69), Lit10);
+    return runtime.callComponentMethod(Lit20, Lit34, LList.list2(runtime.getProperty$1(Lit67, Lit68), "iskolakep"), Lit70);
   }
 
   static Object label1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL1, COLUMN, ONE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LABEL1, ROW, ZERO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "n\u00e9v:", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit63, Lit18, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit65, Lit8, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit36, "n\u00e9v:", Lit10);
   }
 
   static Object label1PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL1, COLUMN, ONE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LABEL1, ROW, ZERO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "n\u00e9v:", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit63, Lit18, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit65, Lit8, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit36, "n\u00e9v:", Lit10);
   }
 
   static Object textBox1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, COLUMN, ONE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, TEXT_BOX1_WIDTH, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "n\u00e9v", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, ROW, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit63, Lit18, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit46, Lit77, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit78, "n\u00e9v", Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit35, Lit65, Lit18, Lit48);
   }
 
   static Object textBox1PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, COLUMN, ONE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, TEXT_BOX1_WIDTH, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "n\u00e9v", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, ROW, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit63, Lit18, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit46, Lit77, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit78, "n\u00e9v", Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit35, Lit65, Lit18, Lit48);
   }
 
   static Object label2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL2, COLUMN, ZERO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LABEL2, ROW, TWO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "iskola telefonsz\u00e1ma", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit63, Lit8, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit65, Lit82, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit36, "iskola telefonsz\u00e1ma", Lit10);
   }
 
   static Object label2PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL2, COLUMN, ZERO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LABEL2, ROW, TWO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "iskola telefonsz\u00e1ma", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit63, Lit8, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit65, Lit82, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit36, "iskola telefonsz\u00e1ma", Lit10);
   }
 
   static Object label3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, ONE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LABEL3, ROW, TWO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "tan\u00e1r/tan\u00edt\u00f3 neve", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(Lit85, Lit63, Lit18, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit85, Lit65, Lit82, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit85, Lit36, "tan\u00e1r/tan\u00edt\u00f3 neve", Lit10);
   }
 
   static Object label3PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, ONE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LABEL3, ROW, TWO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "tan\u00e1r/tan\u00edt\u00f3 neve", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(Lit85, Lit63, Lit18, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit85, Lit65, Lit82, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit85, Lit36, "tan\u00e1r/tan\u00edt\u00f3 neve", Lit10);
   }
 
   static Object textBox2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX2, COLUMN, ZERO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX2, WIDTH, TEXT_BOX2_WIDTH, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX2, HINT, "iskola telefonsz\u00e1ma", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX2, NUMBERS_ONLY, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, ROW, THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit63, Lit8, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit46, Lit88, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit78, "iskola telefonsz\u00e1ma", Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit89, Boolean.TRUE, Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit65, Lit90, Lit48);
   }
 
   static Object textBox2PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX2, COLUMN, ZERO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX2, WIDTH, TEXT_BOX2_WIDTH, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX2, HINT, "iskola telefonsz\u00e1ma", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX2, NUMBERS_ONLY, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, ROW, THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit63, Lit8, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit46, Lit88, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit78, "iskola telefonsz\u00e1ma", Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit89, Boolean.TRUE, Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit65, Lit90, Lit48);
   }
 
   static Object textBox3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX3, COLUMN, ONE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX3, WIDTH, TEXT_BOX3_WIDTH, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX3, HINT, "tan\u00e1r/tan\u00edt\u00f3 neve", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(TEXT_BOX3, ROW, THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit63, Lit18, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit46, Lit93, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit78, "tan\u00e1r/tan\u00edt\u00f3 neve", Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit65, Lit90, Lit48);
   }
 
   static Object textBox3PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX3, COLUMN, ONE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX3, WIDTH, TEXT_BOX3_WIDTH, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX3, HINT, "tan\u00e1r/tan\u00edt\u00f3 neve", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(TEXT_BOX3, ROW, THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit63, Lit18, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit46, Lit93, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit78, "tan\u00e1r/tan\u00edt\u00f3 neve", Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit65, Lit90, Lit48);
   }
 
   static Object button1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON1, COLUMN, ZERO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON1, ROW, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit63, Lit8, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit57, Lit96, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit46, Lit97, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit65, Lit18, Lit48);
   }
 
   static Object button1PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON1, COLUMN, ZERO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON1, ROW, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit63, Lit8, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit57, Lit96, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit46, Lit97, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit65, Lit18, Lit48);
   }
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     // p$nagykep holds a procedure, which is applied to the button's current image. The lookup
     // falls back to the null value if the variable is unbound.
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCEDURE_NAGYKEP, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(BUTTON1, IMAGE));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit67, Lit68));
   }
 
   static Object imagePicker2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_PICKER2, WIDTH, MINUS_TWO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(IMAGE_PICKER2, SHAPE, ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER2, TEXT, "oszt\u00e1lyk\u00e9p", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit46, Lit47, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit49, Lit18, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit36, "oszt\u00e1lyk\u00e9p", Lit10);
   }
 
   static Object imagePicker2PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_PICKER2, WIDTH, MINUS_TWO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(IMAGE_PICKER2, SHAPE, ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER2, TEXT, "oszt\u00e1lyk\u00e9p", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit46, Lit47, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit49, Lit18, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit36, "oszt\u00e1lyk\u00e9p", Lit10);
   }
 
   public Object ImagePicker2$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, runtime.getProperty$1(IMAGE_PICKER2, SELECTION), TYPE_TEXT);
-    return runtime.callComponentMethod(FILE5, SAVE_FILE, LList.list2(runtime.getProperty$1(BUTTON2, IMAGE), "osztalykep"), SAVE_FILE_FILE5_AFTER_PICKING_ARG_TYPES);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit68, runtime.getProperty$1(Lit101, Lit69), Lit10);
+    return runtime.callComponentMethod(Lit26, Lit34, LList.list2(runtime.getProperty$1(Lit103, Lit68), "osztalykep"), Lit104);
   }
 
   static Object button4Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, MINUS_TWO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON4, SHAPE, ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "f\u00e9nyk\u00e9p k\u00e9sz\u00edt\u00e9se", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit46, Lit47, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit49, Lit18, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit36, "f\u00e9nyk\u00e9p k\u00e9sz\u00edt\u00e9se", Lit10);
   }
 
   static Object button4PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, MINUS_TWO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON4, SHAPE, ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "f\u00e9nyk\u00e9p k\u00e9sz\u00edt\u00e9se", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit46, Lit47, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit49, Lit18, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit36, "f\u00e9nyk\u00e9p k\u00e9sz\u00edt\u00e9se", Lit10);
   }
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(CAMERA2, TAKE_PICTURE, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit109, Lit52, LList.Empty, LList.Empty);
   }
 
   static Object button2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, BUTTON2_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit57, Lit112, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit46, Lit47, Lit48);
   }
 
   static Object button2PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, BUTTON2_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit57, Lit112, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit46, Lit47, Lit48);
   }
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCEDURE_NAGYKEP, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(BUTTON2, IMAGE));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit103, Lit68));
   }
 
   public Object File1$GotText(Object $text) throws Throwable {
@@ -1235,13 +1235,13 @@ public class iskola extends Form implements Runnable {
     // against an unbound $text.
     Object sanitizedText = runtime.sanitizeComponentData($text);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizedText, TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(Lit35, Lit36, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : sanitizedText, Lit10);
   }
 
   public Object File2$GotText(Object $text) throws Throwable {
     Object sanitizedText = runtime.sanitizeComponentData($text);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizedText, TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit68, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : sanitizedText, Lit10);
   }
 
   public Object File3$GotText(Object $text) throws Throwable {
@@ -1249,35 +1249,35 @@ public class iskola extends Form implements Runnable {
     runtime.setThisForm();
     // One colour value is applied to all four picker and camera buttons, coerced as a number each
     // time.
-    runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, BACKGROUND_COLOR, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizedText, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(IMAGE_PICKER2, BACKGROUND_COLOR, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizedText, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizedText, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizedText, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit125, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : sanitizedText, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit125, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : sanitizedText, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit125, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : sanitizedText, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit125, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : sanitizedText, Lit48);
   }
 
   public Object File4$GotText(Object $text) throws Throwable {
     Object sanitizedText = runtime.sanitizeComponentData($text);
     runtime.setThisForm();
     // Applies to the form itself, setting the screen background colour.
-    return runtime.setAndCoerceProperty$Ex(ISKOLA, BACKGROUND_COLOR, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizedText, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit125, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : sanitizedText, Lit48);
   }
 
   public Object File5$GotText(Object $text) throws Throwable {
     Object sanitizedText = runtime.sanitizeComponentData($text);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizedText, TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit68, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : sanitizedText, Lit10);
   }
 
   public Object File6$GotText(Object $text) throws Throwable {
     Object sanitizedText = runtime.sanitizeComponentData($text);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizedText, TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit36, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : sanitizedText, Lit10);
   }
 
   public Object File7$GotText(Object $text) throws Throwable {
     Object sanitizedText = runtime.sanitizeComponentData($text);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(TEXT_BOX3, TEXT, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizedText, TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit36, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : sanitizedText, Lit10);
   }
 
   public Object Camera1$AfterPicture(Object $image) throws Throwable {
@@ -1285,8 +1285,8 @@ public class iskola extends Form implements Runnable {
     // ImagePicker1 uses, so a photo replaces a picked image.
     Object image = runtime.sanitizeComponentData($image);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(IMAGE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : image, TYPE_TEXT);
-    return runtime.callComponentMethod(FILE2, SAVE_FILE, LList.list2(runtime.getProperty$1(BUTTON1, IMAGE), "iskolakep"), SAVE_FILE_FILE2_AFTER_PICTURE_ARG_TYPES);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit68, image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : image, Lit10);
+    return runtime.callComponentMethod(Lit20, Lit34, LList.list2(runtime.getProperty$1(Lit67, Lit68), "iskolakep"), Lit141);
   }
 
   public Object Camera2$AfterPicture(Object $image) throws Throwable {
@@ -1294,8 +1294,8 @@ public class iskola extends Form implements Runnable {
     runtime.setThisForm();
     // The Camera2 photo follows the same path as ImagePicker2: it is shown on Button2 and saved
     // under osztalykep.
-    runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(IMAGE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : image, TYPE_TEXT);
-    return runtime.callComponentMethod(FILE5, SAVE_FILE, LList.list2(runtime.getProperty$1(BUTTON2, IMAGE), "osztalykep"), SAVE_FILE_FILE5_AFTER_PICTURE_ARG_TYPES);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit68, image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : image, Lit10);
+    return runtime.callComponentMethod(Lit26, Lit34, LList.list2(runtime.getProperty$1(Lit103, Lit68), "osztalykep"), Lit146);
   }
 
   public void androidLogForm(Object message) {
@@ -1353,7 +1353,7 @@ public class iskola extends Form implements Runnable {
     try {
       // The message is read through the exception's getMessage method by name, so any exception
       // object works here, not only YailRuntimeError.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // Only YailRuntimeError carries its own error type; every other exception is titled "Runtime
       // Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -1409,7 +1409,7 @@ public class iskola extends Form implements Runnable {
       // The static instance and the self-binding are set only after run() has queued everything,
       // so queued components with the form as container can find it.
       iskola = this;
-      addToFormEnvironment(ISKOLA, this);
+      addToFormEnvironment(Lit0, this);
       // Events were queued with cons, so this walk registers them newest first; registration order
       // does not matter because each pair is registered independently.
       for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
@@ -1419,7 +1419,7 @@ public class iskola extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
+        addToGlobalVars(Lit2, nullValueThunk);
         // The null-value global is pushed last yet runs first, because reversing the cons-built
         // list restores declaration order; every later variable thunk may rely on it being
         // present.
